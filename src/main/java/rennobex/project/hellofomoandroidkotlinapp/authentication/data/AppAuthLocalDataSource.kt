@@ -1,0 +1,3 @@
+package rennobex.project.hellofomoandroidkotlinapp.authentication.data
+
+class AppAuthLocalDataSource

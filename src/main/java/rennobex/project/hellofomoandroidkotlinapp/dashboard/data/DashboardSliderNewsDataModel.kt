@@ -1,0 +1,8 @@
+package rennobex.project.hellofomoandroidkotlinapp.dashboard.data
+
+/**
+ * Wraps a single section, and data-class equality compares that section.
+ */
+data class DashboardSliderNewsDataModel(
+    val dataHolder: LayoutDashboardSectionWrappedModel
+)

@@ -1,0 +1,183 @@
+package rennobex.project.hellofomoandroidkotlinapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Same flags and bindings as NewsSingleItemsBindingImpl, but for the sw600dp variant of
+ * news_single_items. It fills the same base fields.
+ */
+public class NewsSingleItemsBindingSw600dpImpl extends NewsSingleItemsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public NewsSingleItemsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots, with the root at 0. The casts below must match the view types in this
+        // variant's layout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    /**
+     * vliViewLastLine comes from bindings[5] although it is the second base argument. The base
+     * parameter order does not follow the indices.
+     */
+    private NewsSingleItemsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (rennobex.project.hellofomoandroidkotlinapp.common.customview.FMTextView) bindings[3]
+            , (rennobex.project.hellofomoandroidkotlinapp.common.customview.FMTextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.singleItemNews.setTag(null);
+        this.vliViewLastLine.setTag(null);
+        this.vsiImgImage.setTag(null);
+        this.vsiTxtDate.setTag(null);
+        this.vsiTxtTitle.setTag(null);
+        setRootTag(root);
+        // Starts with the full-invalidation bit so the first pass binds everything.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 alone satisfies both the 0x5 and 0x6 masks, so both blocks run.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id of "news"
+        if (1 == variableId) {
+            setNews((rennobex.project.hellofomoandroidkotlinapp.news.data.NewsModel) variable);
+        }
+        // variable id of "clickListener"
+        else if (7 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNews(@Nullable rennobex.project.hellofomoandroidkotlinapp.news.data.NewsModel News) {
+        this.mNews = News;
+        synchronized(this) {
+            // OR keeps any pending clickListener bit. The lock matches the read-and-clear below.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reading and clearing together under the lock keeps a concurrent setter's bit for the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        rennobex.project.hellofomoandroidkotlinapp.news.data.NewsModel news = mNews;
+        java.lang.String newsPrimaryImage = null;
+        boolean newsIsShowLine = false;
+        java.lang.Boolean newsShowPicture = null;
+        java.lang.String newsTitle = null;
+        java.lang.Boolean newsShowLine = null;
+        boolean newsShowPictureSafeUnboxNewsShowPicture = false;
+        java.lang.String newsShowPictureNewsFormattedAvailableDate = null;
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        // The model is read only when bit 0x1 or 0x4 is set.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // With null news the strings stay null and both flags unbox to false, so the texts
+                // clear and the line and image get bindIsGone(true).
+                if (news != null) {
+                    // read news.formattedAvailableDate
+                    newsShowPictureNewsFormattedAvailableDate = news.getFormattedAvailableDate();
+                    // read news.title
+                    newsTitle = news.getTitle();
+                    // read news.showLine
+                    newsShowLine = news.isShowLine();
+                    // read news.showPicture
+                    newsShowPicture = news.isShowPicture();
+                    // read news.primaryImage
+                    newsPrimaryImage = news.getPrimaryImage();
+                }
+
+
+                // read news.showLine
+                newsIsShowLine = androidx.databinding.ViewDataBinding.safeUnbox(newsShowLine);
+            // read news.showPicture
+            newsShowPictureSafeUnboxNewsShowPicture = androidx.databinding.ViewDataBinding.safeUnbox(newsShowPicture);
+        }
+        // One listener, possibly null, covers the root, the item layout, the image and the title.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickListener);
+            this.singleItemNews.setOnClickListener(clickListener);
+            this.vsiImgImage.setOnClickListener(clickListener);
+            this.vsiTxtTitle.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            rennobex.project.hellofomoandroidkotlinapp.common.binding.BindingAdaptersKt.bindIsGone(this.vliViewLastLine, androidx.databinding.ViewDataBinding.safeUnbox(!newsIsShowLine));
+            rennobex.project.hellofomoandroidkotlinapp.common.binding.BindingAdaptersKt.bindImageFromUrl(this.vsiImgImage, newsPrimaryImage);
+            // Negated: the image is gone unless showPicture is true. Its URL is still bound just
+            // above.
+            rennobex.project.hellofomoandroidkotlinapp.common.binding.BindingAdaptersKt.bindIsGone(this.vsiImgImage, androidx.databinding.ViewDataBinding.safeUnbox(!newsShowPictureSafeUnboxNewsShowPicture));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vsiTxtDate, newsShowPictureNewsFormattedAvailableDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vsiTxtTitle, newsTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): news
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,35 @@
+package rennobex.project.hellofomoandroidkotlinapp.news.data
+
+import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.LayoutDashboardSectionResultsResponse
+
+class NewsCategoryLayoutMapper {
+    /**
+     * A null entity yields null. Otherwise fields copy one to one, except that id becomes
+     * layout_id, sectionName becomes name and dataOffset becomes dataOffSet.
+     */
+    fun transform(entity: LayoutDashboardSectionResultsResponse?): NewsCategoryLayoutModel? {
+
+
+        if (entity != null) {
+            return NewsCategoryLayoutModel(layout_id = entity.id,
+                    name = entity.sectionName,
+                    sectionDescription = entity.sectionDescription,
+                    sectionType = entity.sectionType,
+                    layout = entity.layout,
+                    pageType = entity.pageType,
+                    sectionSorting = entity.sectionSorting,
+                    active = entity.active,
+                    type = entity.type,
+                    ordering = entity.ordering,
+                    topNews = entity.topNews,
+                    dataCount = entity.dataCount,
+                    typeValue = entity.typeValue,
+                    dataOffSet = entity.dataOffset,
+                    showPicture = entity.showPicture)
+        }
+
+
+        // Reached only when entity is null.
+        return null
+    }
+}

@@ -1,0 +1,25 @@
+package rennobex.project.hellofomoandroidkotlinapp.news.ui.viewholder
+
+import android.view.View
+import rennobex.project.hellofomoandroidkotlinapp.App
+import rennobex.project.hellofomoandroidkotlinapp.common.uihelper.BaseViewHolder
+import rennobex.project.hellofomoandroidkotlinapp.databinding.NewsListItemsBinding
+import rennobex.project.hellofomoandroidkotlinapp.news.data.NewsModel
+
+class NewsListViewHolder(private val binding: NewsListItemsBinding) : BaseViewHolder<NewsModel>(binding.root) {
+
+
+    override fun bind(listener: View.OnClickListener, item: NewsModel) {
+        binding.clickListener = listener
+        binding.news = item
+        binding.executePendingBindings()
+
+        // The date is hidden when there is no formatted date or the preference is off. Both
+        // branches set visibility, so a recycled row never keeps its old state.
+        if (item.formattedAvailableDate.isNotEmpty() && App.appPreferences.appShowDateForNew) {
+            binding.vListItemTxtDate.visibility = View.VISIBLE
+        } else {
+            binding.vListItemTxtDate.visibility = View.GONE
+        }
+    }
+}

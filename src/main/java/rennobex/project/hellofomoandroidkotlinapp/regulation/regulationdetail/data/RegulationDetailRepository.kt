@@ -1,0 +1,4 @@
+package rennobex.project.hellofomoandroidkotlinapp.regulation.regulationdetail.data
+
+class RegulationDetailRepository {
+}
