@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Realm Java (its native core does not load on the JVM): a Realm opened without the
+ * model classes. The app only uses it to empty a configuration's in-memory store.
+ */
+package io.realm;
+
+public class DynamicRealm {
+    private final RealmStore store;
+
+    private DynamicRealm(RealmStore store) {
+        this.store = store;
+    }
+
+    public static DynamicRealm getInstance(RealmConfiguration configuration) {
+        return new DynamicRealm(RealmStore.of(configuration));
+    }
+
+    public void executeTransaction(Transaction transaction) {
+        store.transaction(() -> transaction.execute(this));
+    }
+
+    public void deleteAll() {
+        store.deleteAll();
+    }
+
+    public interface Transaction {
+        void execute(DynamicRealm realm);
+    }
+}
