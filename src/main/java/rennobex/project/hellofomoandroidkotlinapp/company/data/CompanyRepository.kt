@@ -64,7 +64,7 @@ class CompanyRepository @Inject constructor(
         }
     }
 
-    suspend fun getCompanyList(firstLetter: String?, isOnlineMode: Boolean, isReload: Boolean,
+    suspend fun getCompanyList(firstLetter: String, isOnlineMode: Boolean, isReload: Boolean,
                                limit: Int = 15, page: Int = 1): Result<CompanyListDataWrapper> {
 
         // "Alle" turns into an empty filter for both the dao and the remote call.
@@ -167,7 +167,7 @@ class CompanyRepository @Inject constructor(
         }
     }
 
-    suspend fun getProductList(firstLetter: String?, isOnlineMode: Boolean, isReload: Boolean,
+    suspend fun getProductList(firstLetter: String, isOnlineMode: Boolean, isReload: Boolean,
                                limit: Int = 15, page: Int = 1): Result<ProductListDataWrapper> {
 
         val firstLetterString = if (firstLetter == "Alle") "" else firstLetter
@@ -175,9 +175,9 @@ class CompanyRepository @Inject constructor(
         val dbProducts = companyDao.getProductsByLetter(firstLetterString, page)
 
         return if (!isOnlineMode || (!isReload && dbProducts.isNotEmpty())) {
-            Result.success(ProductListDataWrapper(dbProducts, false, true))
+            Result.success(ProductListDataWrapper(dbProducts, dbProducts.size >= limit, true))
         } else {
-            // Unlike companies, there is no cached total here, so paging relies only on hasMore.
+            // Unlike companies, there is no cached total: a full cached page above counts as more.
             val resultProducts = companyRemoteDataSource.fetchMarketplaces(firstLetterString, limit, page)
             if (resultProducts.status == Result.Status.SUCCESS) {
                 val domainProducts =  productEntityMapper.getList((resultProducts.data as MarketPlacesResultsResponse?)!!, page) ?: throw NullPointerException()

@@ -157,7 +157,7 @@ class MpCompanyFragment : BaseFragment(), Injectable {
     private fun observeData() {
         this.requireView().findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         this.requireView().findViewById<RelativeLayout>(R.id.groupContent).visibility = View.VISIBLE
-        viewModel.getCompanyLetters().observe(viewLifecycleOwner, Observer { result ->
+        viewModel.companyLetters.observe(viewLifecycleOwner, Observer { result ->
 
             when (result.status) {
                 Result.Status.SUCCESS -> {

@@ -13,10 +13,9 @@ class MpProductFragmentDirections private constructor() {
   private data class ActionMkProductDetail(
     val companyId: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mk_product_detail
+    override fun getActionId(): Int = R.id.action_mk_product_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads. -1 means no company.
         result.putInt("companyId", this.companyId)

@@ -121,7 +121,7 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
     }
 
     private fun subscribeData() {
-        viewModel.getProductList().observe(viewLifecycleOwner, Observer<Result<ProductListDataWrapper>> { result ->
+        viewModel.productList.observe(viewLifecycleOwner, Observer<Result<ProductListDataWrapper>> { result ->
             hideDialogLoading()
             // Cleared for errors too, so a failed page does not leave the list stuck loading.
             binding.recyclerView.setLoading(false)

@@ -237,6 +237,7 @@ class ProductDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
         Result.Status.ERROR -> {
           handleError(it.error?.message, 201)
         }
+        else -> {}
       }
       hideDialogLoading()
     })
