@@ -1,0 +1,29 @@
+package rennobex.project.hellofomoandroidkotlinapp.common.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Unscoped: each get() builds a new interceptor.
+ */
+public final class CoreDataModule_ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final CoreDataModule module;
+
+  public CoreDataModule_ProvideLoggingInterceptorFactory(CoreDataModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideLoggingInterceptor(module);
+  }
+
+  public static CoreDataModule_ProvideLoggingInterceptorFactory create(CoreDataModule module) {
+    return new CoreDataModule_ProvideLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor provideLoggingInterceptor(CoreDataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
+  }
+}

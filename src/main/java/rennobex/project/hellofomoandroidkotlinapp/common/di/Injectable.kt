@@ -1,0 +1,6 @@
+package rennobex.project.hellofomoandroidkotlinapp.common.di
+
+/**
+ * Marks a fragment that AppInjector injects when it is attached.
+ */
+interface Injectable
