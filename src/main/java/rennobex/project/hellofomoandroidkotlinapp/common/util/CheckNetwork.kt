@@ -10,8 +10,8 @@ object CheckNetwork {
      */
     @Suppress("DEPRECATION")
     @JvmStatic
-    fun isNetworkAvailable(context: Context): Boolean {
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    fun isNetworkAvailable(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         return manager?.activeNetworkInfo?.isConnected == true
     }
 }
