@@ -134,7 +134,7 @@ class RegulationDataRepository @Inject constructor(
     suspend fun getRegulationMasterList(
         registerId: Int,
         isOnlineMode: Boolean
-    ): Result<MasterDataModel?> {
+    ): Result<MasterDataModel> {
         // Unlike the list reads, missing offline master data is returned as an error rather than
         // an empty success.
         if (!isOnlineMode) {
@@ -230,7 +230,7 @@ class RegulationDataRepository @Inject constructor(
      */
     suspend fun getHistoryDetail(
         historyId: Int
-    ): HistoryModel =
+    ): HistoryModel? =
         withContext(Dispatchers.Main) {
             regulationDao.getHistoryItem(historyId)
         }

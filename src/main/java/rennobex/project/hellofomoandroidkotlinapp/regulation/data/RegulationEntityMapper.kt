@@ -2,7 +2,6 @@ package rennobex.project.hellofomoandroidkotlinapp.regulation.data
 
 import rennobex.project.hellofomoandroidkotlinapp.App
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.regulation.HistoryDetailResponse
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.regulation.HistoryRegisterResponse
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.regulation.HistoryResponse
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.regulation.HistoryResponseEntity
@@ -65,7 +64,7 @@ class RegulationEntityMapper @Inject constructor() {
             RegulationModel(
                 id = entityResponse.id,
                 details = historyDetailList(entityResponse.details!!),
-                regulationHistories = historyItemHistories(entityResponse.histories),
+                history = historyItemHistories(entityResponse.histories),
                 masterData = entityResponse.masterData?.let { masterData ->
                     RegulationMasterDataModel().apply {
                         this.registerId = registerId
@@ -199,7 +198,7 @@ class RegulationEntityMapper @Inject constructor() {
      * map is used only for its side effect of adding to detailList. Input order is kept, and an
      * empty input gives an empty list, never null.
      */
-    private fun historyDetailList(listEntity: List<HistoryDetailResponse>): RealmList<RegulationDetailModel> {
+    private fun historyDetailList(listEntity: List<RegulationDetailResponse>): RealmList<RegulationDetailModel> {
         val detailList = RealmList<RegulationDetailModel>()
         if (listEntity.isEmpty()) return detailList
         listEntity.map {

@@ -37,16 +37,16 @@ class RegulationRemoteDataSource @Inject constructor(private val webService: Fom
 	suspend fun fetchRegulationsRegister(): Result<RegulationRegisterResultResponse> =
 		getResult { fomoAPIService.getRegulationsRegister() }
 
-	suspend fun createRegulation() {
+	suspend fun createRegulation(): Result<RegulationModel> {
 		val data = RegulationPostData("", "", "", "", null, null, null, null)
 
-		getResult { fomoAPIService.createRegulation(data) }
+		return getResult { fomoAPIService.createRegulation(data) }
 	}
 
-	suspend fun updateRegulation(id: Int, input: Any?) {
+	suspend fun updateRegulation(id: Int, input: Any?): Result<RegulationModel> {
 		val data = RegulationPostData("", "", "", "", null, null, null, null)
 
-		getResult { fomoAPIService.updateRegulation(id, data) }
+		return getResult { fomoAPIService.updateRegulation(id, data) }
 	}
 
 	suspend fun getRegulationRegister(): Result<RegulationRegisterResultResponse> =
@@ -136,7 +136,7 @@ class RegulationRemoteDataSource @Inject constructor(private val webService: Fom
 				legalNatureId = searchModel.legalNatureId,
 				authorityId = searchModel.authorityId,
 				fieldLawId = searchModel.fieldLawId,
-				limited = searchModel.limited,
+				limit = searchModel.limited,
 				keyword = searchModel.keyword
 			)
 		}
@@ -151,7 +151,7 @@ class RegulationRemoteDataSource @Inject constructor(private val webService: Fom
 				legalNatureId = searchModel.legalNatureId,
 				authorityId = searchModel.authorityId,
 				fieldLawId = searchModel.fieldLawId,
-				limited = searchModel.limited,
+				limit = searchModel.limited,
 				keyword = searchModel.keyword
 			)
 		}

@@ -278,7 +278,7 @@ class RegulationDetailActivity : BaseActivity() {
             if (!it.isNullOrEmpty()){
                 DownloadFile(this,
                         object : DownloadFile.AsyncResponse {
-                            override fun processFinish(output: Boolean, data: Array<String>) {
+                            override fun processFinish(output: Boolean, data: Array<String?>) {
                                 if (output) {
                                     startActivity(data)
                                 }
@@ -291,7 +291,7 @@ class RegulationDetailActivity : BaseActivity() {
     /**
      * Overload taking the download result: index 0 is the URL, 1 the file name, 2 the local path.
      */
-    private fun startActivity(data: Array<String>?) {
+    private fun startActivity(data: Array<String?>?) {
         data?.let {
             // Needs at least three entries, otherwise nothing opens.
             if (it.size > 2) {

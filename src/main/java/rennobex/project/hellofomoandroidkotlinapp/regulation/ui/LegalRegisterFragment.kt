@@ -120,7 +120,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // The dialog is hidden only while the fragment UI is active.
-            if (isFragmentUiActive) hideDialogLoading()
+            if (isFragmentUiActive()) hideDialogLoading()
         }
     }
 
@@ -144,7 +144,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
         isRefreshFromServer = if (App.appPreferences.applyCacheMode) {
             if (CheckNetwork.isNetworkAvailable(context)) {
                 // Cache record 1 is the one saved in saveCacheMode; with no record, refresh.
-                getCacheDao().getRegulationTabCacheModel(1)?.run {
+                cacheDao.getRegulationTabCacheModel(1)?.run {
                     SystemClock.elapsedRealtime() - lastUpdateData > 0L
                 } ?: true
             } else {
@@ -173,7 +173,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
                             legalRegisterType!!,
                             binding.categoryNewsTabLayout,
                             tabBarSelectedPosition,
-                            result.data
+                            result.data!!
                         )
                         CustomFontUtils.setTabLayoutCustomFont(binding.categoryNewsTabLayout)
                         saveCacheMode()
@@ -207,7 +207,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
             RegulationTabCacheModel(
                 1,
                 SystemClock.elapsedRealtime()
-            ).run { getCacheDao().saveRegulationTabCacheModel(this) }
+            ).run { cacheDao.saveRegulationTabCacheModel(this) }
         }
     }
 
@@ -236,7 +236,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
     fun onEventBusRefreshFragment(event: RegulationRefreshModel) {
         // Events that arrive while the UI is inactive are dropped without changing the tab or
         // type.
-        if (isFragmentUiActive) {
+        if (isFragmentUiActive()) {
             tabBarSelectedPosition = event.selectedPosition
             legalRegisterType = event.legalRegisterType
             setTitleToolbar()

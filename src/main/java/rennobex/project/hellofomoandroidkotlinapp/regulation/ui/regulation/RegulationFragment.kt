@@ -352,7 +352,7 @@ class RegulationFragment(
         // whatever its status.
         viewModel.regulationData.observe(viewLifecycleOwner, Observer {
             hideDialogLoading()
-            binding.recyclerView.loading = false
+            binding.recyclerView.setLoading(false)
             binding.filterLayout.findViewById<LinearLayout>(R.id.spinnerList).visibility = View.GONE
             when (it.status) {
 
@@ -390,7 +390,7 @@ class RegulationFragment(
         })
         viewModel.historyData.observe(viewLifecycleOwner, Observer {
             hideDialogLoading()
-            binding.recyclerView.loading = false
+            binding.recyclerView.setLoading(false)
             binding.filterLayout.findViewById<LinearLayout>(R.id.spinnerList).visibility = View.GONE
             when (it.status) {
 

@@ -13,7 +13,7 @@ data class RegulationResult(
         @SerializedName("state") val state: String? = "",
         @SerializedName("search_priority") val searchPriority: Int? = null,
         @SerializedName("regulation_date") val regulationDate: String? = "",
-        @SerializedName("details") var details: List<HistoryDetailResponse>? = null,
+        @SerializedName("details") var details: List<RegulationDetailResponse>? = null,
         @SerializedName("histories") val histories: List<HistoryResponseEntity>? = null,
         @SerializedName("registers") val registers: List<HistoryRegisterResponse>? = null,
-        @SerializedName("master_data") val masterData: HistoryMasterDataInDetailResponse? = null)
+        @SerializedName("master_data") val masterData: RegulationMasterDataInDetailResponse? = null)
