@@ -147,6 +147,7 @@ class RegulationDetailActivity : BaseActivity() {
                         Result.Status.ERROR -> {
                             handleError(result.error?.message, result.error?.errorCode)
                         }
+                        else -> {}
                     }
                 })
     }

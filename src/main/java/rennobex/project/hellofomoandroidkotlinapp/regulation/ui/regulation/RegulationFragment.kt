@@ -435,6 +435,7 @@ class RegulationFragment(
                 Result.Status.ERROR -> {
                     handleError(it.error?.message, it.error?.errorCode)
                 }
+                else -> {}
             }
         })
     }
