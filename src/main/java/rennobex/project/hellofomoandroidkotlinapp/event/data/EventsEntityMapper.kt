@@ -31,19 +31,19 @@ class EventsEntityMapper @Inject constructor() {
         return entity?.let { it ->
             val events = it.data?.map { entity ->
                 EventModel(
-                    eventId = entity.id,
-                    bookingText = entity.title,
-                    organizerImage = entity.organizer?.image,
-                    eventDate = entity.time,
-                    eventPlace = if (entity.places != null && entity.places!!.size > 0) entity.places!![0].name else "",
-                    eventDay = if (it.layoutSettings?.overviewDisplayType == "event_date") parseDate(entity.time) else "",
-                    eventMonth = if (it.layoutSettings?.overviewDisplayType == "event_date") parseMonth(entity.time) else ""
+                    id = entity.id,
+                    title = entity.title,
+                    image = entity.organizer?.image,
+                    time = entity.time,
+                    place = if (entity.places != null && entity.places!!.size > 0) entity.places!![0].name else "",
+                    date = if (it.layoutSettings?.overviewDisplayType == "event_date") parseDate(entity.time) else "",
+                    month = if (it.layoutSettings?.overviewDisplayType == "event_date") parseMonth(entity.time) else ""
                 )
             }
             EventsListResponseModel(
-                events = events,
+                data = events,
                 hasMore = it.hasMore,
-                overviewDisplayType = it.layoutSettings?.overviewDisplayType)
+                layoutSettings = it.layoutSettings?.overviewDisplayType)
         }
     }
 
@@ -53,13 +53,13 @@ class EventsEntityMapper @Inject constructor() {
                 EventDetailModules(
                     title = module.title,
                     eventDate = module.eventDate,
-                    time = module.eventDate + System.getProperty("line.separator") + module.timeFrom + " - " + module.timeTo,
-                    addressDetails = if (module.place != null) (module.place?.name + System.getProperty("line.separator")
+                    timeFrom = module.eventDate + System.getProperty("line.separator") + module.timeFrom + " - " + module.timeTo,
+                    place = if (module.place != null) (module.place?.name + System.getProperty("line.separator")
                             + module.place?.street + System.getProperty("line.separator")
                             + module.place?.zipCode + " " + module.place?.city) else "",
-                    hideShadow = it.modules?.size == 1,
-                    timeFrom = module.timeFrom,
-                    timeTo = module.timeTo,
+                    isSingleModule = it.modules?.size == 1,
+                    startTime = module.timeFrom,
+                    endTime = module.timeTo,
                     agenda = module.agenda
                 )
             }
@@ -73,7 +73,7 @@ class EventsEntityMapper @Inject constructor() {
             }
 
             EventDetailModel(
-                eventId = it.id,
+                id = it.id,
                 title = it.title,
                 description = it.description,
                 date = it.time,
@@ -82,7 +82,7 @@ class EventsEntityMapper @Inject constructor() {
                 tickets = tickets,
                 booking = it.booking,
                 bookingUrl = it.bookingUrl,
-                organizerName = it.organizer?.name,
+                companyName = it.organizer?.name,
                 imageCopyright = it.imageCopyright
             )
         }

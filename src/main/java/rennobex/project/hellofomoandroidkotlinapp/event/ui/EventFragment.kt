@@ -163,6 +163,8 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
                         handleError(result.error?.message, result.error?.errorCode)
                         checkIfNoData()
                     }
+                    else -> {
+                    }
                 }
             }
 

@@ -140,7 +140,7 @@ class EventDetailActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
     private fun subscribeData() {
         // The loading dialog is hidden for every emitted status, including ones the when below
         // ignores.
-        viewModel.getEventDetail().observe(this, Observer<Result<EventDetailModel>> { result ->
+        viewModel.eventDetail.observe(this, Observer<Result<EventDetailModel>> { result ->
             hideDialogLoading()
             when (result.status) {
                 //SUCCESS API response
