@@ -251,6 +251,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                     }
 
                 }
+                else -> {}
             }
 
 
@@ -655,13 +656,12 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun prepareListData() {
         var menuIndex = 0
-        // Group positions are assigned in array_menu order, but not one per entry. Register and
-        // Marktplatz use continue@loop, so they take no position and their MENU_* index keeps its
-        // 999 start value. Web adds one group per shown endpoint and advances menuIndex itself.
-        // Rechtliches also advances menuIndex itself before continue@loop skips the shared
-        // increment at the bottom. For example, with two shown endpoints: Startseite 0,
-        // Nachrichten 1, Veranstaltungen 2, VideoPodcast 3, endpoints 4 and 5, Rechtliches 6,
-        // Einstellungen 7, Abmelden 8.
+        // Group positions are assigned in array_menu order, but not one per entry. Web adds one
+        // group per shown endpoint and advances menuIndex itself. Rechtliches also advances
+        // menuIndex itself before continue@loop skips the shared increment at the bottom. For
+        // example, with two shown endpoints: Startseite 0, Nachrichten 1, Veranstaltungen 2,
+        // VideoPodcast 3, Register 4, Marktplatz 5, endpoints 6 and 7, Rechtliches 8,
+        // Einstellungen 9, Abmelden 10.
         loop@ for (item in array_menu){
 
             when(item){
@@ -669,7 +669,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 MENU.Startseite -> {
                     val menu_dashboard = ExpandedMenuViewModel(false)
 
-                    menu_dashboard.iconName = App.appPreferences.dashboardTitle
+                    menu_dashboard.iconName = App.appPreferences.dashboardTitle ?: ""
                     menu_dashboard.iconImg = R.drawable.ic_expandablelistview_bullet // here i assigned bullet
 
                     listDataHeader.add(menuIndex, menu_dashboard)
@@ -678,7 +678,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 MENU.Nachrichten -> {
                     val menu_news = ExpandedMenuViewModel(true)
 
-                    menu_news.iconName = App.appPreferences.newsTitle
+                    menu_news.iconName = App.appPreferences.newsTitle ?: ""
                     menu_news.iconImg = R.drawable.ic_expandablelistview_bullet
 
                     listDataHeader.add(menuIndex, menu_news)
@@ -690,7 +690,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 MENU.Veranstaltungen -> {
 
                     val menu_event = ExpandedMenuViewModel(false)
-                    val appSetting = App.appPreferences.getAppSetting()
+                    val appSetting = App.appPreferences.appSetting
                     val pageTitleEvent = appSetting?.pageTitleEvent ?: getString(R.string.menu_event)
 
                     menu_event.iconName = pageTitleEvent
@@ -705,7 +705,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
 
                     val menu_videos_podcast = ExpandedMenuViewModel(false)
 
-                    val appSetting = App.appPreferences.getAppSetting()
+                    val appSetting = App.appPreferences.appSetting
                     val pageTitleCourse = appSetting?.pageTitleCourse ?: getString(R.string.menu_videos_podcast)
                     menu_videos_podcast.iconName = pageTitleCourse
                     menu_videos_podcast.iconImg = R.drawable.ic_expandablelistview_bullet // here i assigned bullet
@@ -716,7 +716,14 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 }
 
                 MENU.Register -> {
-                    continue@loop
+                    val menu_register = ExpandedMenuViewModel(true)
+                    menu_register.iconName = getString(R.string.menu_register)
+                    menu_register.iconImg = R.drawable.ic_expandablelistview_bullet
+                    listDataHeader.add(menuIndex, menu_register)
+                    MENU_REGISTER_ITEM = menuIndex
+                    // Children in SUBMENU_REGISTER_* order: regulations, then their updates.
+                    listDataChild[menu_register] = arrayListOf(getString(R.string.menu_register_regulations),
+                            getString(R.string.menu_register_updates))
                 }
 
                 MENU.Web -> {
@@ -747,7 +754,14 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 }
 
                 MENU.Marktplatz -> {
-                    continue@loop
+                    val menu_marketplace = ExpandedMenuViewModel(true)
+                    menu_marketplace.iconName = getString(R.string.menu_marketplace)
+                    menu_marketplace.iconImg = R.drawable.ic_expandablelistview_bullet
+                    listDataHeader.add(menuIndex, menu_marketplace)
+                    MENU_MARKETPLACE_ITEM = menuIndex
+                    // Children in SUBMENU_MARKETPLACE_* order: companies, then products.
+                    listDataChild[menu_marketplace] = arrayListOf(getString(R.string.menu_marketplace_companies),
+                            getString(R.string.menu_marketplace_products))
                 }
 
                 MENU.Rechtliches -> {
@@ -812,7 +826,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun loadMenuCategoryNews(position: Int) {
 
         var menuChild: ArrayList<String> = ArrayList()
-        newsViewModel.getCategoriesNews().observe(this, Observer { result ->
+        newsViewModel.categoriesNews.observe(this, Observer { result ->
             menuChild = ArrayList()
             when (result.status) {
                 Result.Status.SUCCESS -> {
@@ -834,6 +848,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                     }
 
                 }
+                else -> {}
             }
 
         })

@@ -76,12 +76,12 @@ class SplashActivity : BaseActivity(), HasSupportFragmentInjector {
             // proceeds.
             if (settings?.status == Result.Status.SUCCESS) {
                 settings.data?.let {
-                    appPreferences.setDashboardTitle(it.pageTitleDashboard)
-                    appPreferences.setNewsTitle(it.pageTitleNewsDetail)
+                    appPreferences.dashboardTitle = it.pageTitleDashboard
+                    appPreferences.newsTitle = it.pageTitleNewsDetail
                     appPreferences.setList("menu_endpoints", it.webEndpoints)
-                    appPreferences.setAppFont(it.font)
+                    appPreferences.appFont = it.font
                     // Only the value 1 enables dates; null or any other number stores false.
-                    appPreferences.setAppShowDateForNew(it.showDateTimeForNews != null && it.showDateTimeForNews == 1)
+                    appPreferences.appShowDateForNew = it.showDateTimeForNews != null && it.showDateTimeForNews == 1
                     appPreferences.saveAppSetting(it)
                 }
             }
@@ -105,7 +105,7 @@ class SplashActivity : BaseActivity(), HasSupportFragmentInjector {
                     }
                 } else {
                     // check have cache data
-                    if (appPreferences.isAlreadyLogged()) {
+                    if (appPreferences.isAlreadyLogged) {
                         getAppSettings()
                     } else {
                         showDialogFinish()
@@ -124,7 +124,7 @@ class SplashActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun getAppSettings() {
         showDialogLoading()
-        mainViewModel.getSettings()
+        mainViewModel.loadSettings()
     }
 
     /**

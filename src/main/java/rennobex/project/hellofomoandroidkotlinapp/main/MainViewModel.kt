@@ -18,8 +18,8 @@ class MainViewModel @Inject constructor(
      * LiveData keeps the last value, so an observer that subscribes again receives the previous
      * result.
      */
-    val logoutData = MutableLiveData<Result<LogoutResponse>>()
-    val settings = MutableLiveData<Result<SettingsModel>>()
+    val logoutData = MutableLiveData<Result<LogoutResponse?>>()
+    val settings = MutableLiveData<Result<SettingsModel?>>()
 
     fun logout(deviceId: String) {
         // The coroutine is cancelled when the ViewModel is cleared. Its result is set with value

@@ -12,12 +12,12 @@ class AppAuthDAO : AppAuthContract {
      * <accessToken>", e.g. "Bearer abc123".
      */
     override fun getAppAuth(): String {
-        val appTokenLevel2 =  App.appPreferences.getAppTokenLevel2()
+        val appTokenLevel2 =  App.appPreferences.appTokenLevel2
         var appAuth = ""
         if (appTokenLevel2 != null) {
             appAuth = appTokenLevel2.tokenType + " " + appTokenLevel2.accessToken
         }else {
-            val appTokenLevel1 = App.appPreferences.getAppTokenLevel1()
+            val appTokenLevel1 = App.appPreferences.appTokenLevel1
             appAuth = appTokenLevel1?.tokenType + " " + appTokenLevel1?.accessToken
         }
         return appAuth
@@ -27,7 +27,7 @@ class AppAuthDAO : AppAuthContract {
      * Checks only the level 1 token, so a saved level 2 token alone returns false.
      */
     override fun isAvailableAppAuth(): Boolean {
-        val appTokenLevel1 = App.appPreferences.getAppTokenLevel1()
+        val appTokenLevel1 = App.appPreferences.appTokenLevel1
         if (appTokenLevel1 != null && !appTokenLevel1.accessToken.isNullOrEmpty()){
             return true
         }
@@ -48,7 +48,7 @@ class AppAuthDAO : AppAuthContract {
             appAuthResponse.refreshToken)
 
         App.appPreferences.saveAppTokenLevel1(
-            tokenModel = appAuthModel)
+            appToken = appAuthModel)
     }
 
     override fun deleteAppAuthByAppName(appName: String): Boolean {

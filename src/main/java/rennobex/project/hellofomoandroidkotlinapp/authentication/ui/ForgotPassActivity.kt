@@ -44,7 +44,7 @@ class ForgotPassActivity : BaseActivity() {
     }
 
     private fun subscribeData() {
-        viewModel.getForgotPasswordData().observe(this, Observer { result->
+        viewModel.forgotPasswordData.observe(this, Observer { result->
             Utils.hideProgressDialog(progressDialog)
             when (result?.status) {
                 Result.Status.SUCCESS -> {
@@ -95,10 +95,11 @@ class ForgotPassActivity : BaseActivity() {
                         handleError(result.error?.message, result.error?.errorCode)
                     }
                 }
+                else -> {}
             }
         })
 
-        viewModel.getUpdatePasswordData().observe(this, Observer { result->
+        viewModel.updatePasswordData.observe(this, Observer { result->
             Utils.hideProgressDialog(progressDialog)
             when (result?.status) {
                 Result.Status.SUCCESS -> {
@@ -123,6 +124,7 @@ class ForgotPassActivity : BaseActivity() {
                 Result.Status.ERROR -> {
                     handleError(result.error?.message, result.error?.errorCode)
                 }
+                else -> {}
             }
         })
     }

@@ -134,7 +134,7 @@ class LoginActivity : BaseActivity() {
 
     private fun loginAction(userName: String, password: String) {
         val appUUID = Utils.getDeviceId(this)
-        getAppAuthRepository().loginWithPassword(userName, password, appUUID)
+        appAuthRepository.loginWithPassword(userName, password, appUUID)
                 .enqueue(object : Callback<AuthResultsResponse> {
                     override fun onResponse(call: Call<AuthResultsResponse>, response: Response<AuthResultsResponse>) {
                         if (response.isSuccessful) {
@@ -151,7 +151,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun onLoginSuccess(userName: String, password: String, result: AuthResultsResponse) {
-        getAppAuthRepository().saveTokenLoginSuccess(result, userName, password, login_check_store_pass.isChecked)
+        appAuthRepository.saveTokenLoginSuccess(result, userName, password, login_check_store_pass.isChecked)
         App.appPreferences.saveAppTokenLevel2(result)
 
         App.deleteRealmDatabase()
@@ -171,7 +171,7 @@ class LoginActivity : BaseActivity() {
                 token?.let { _token ->
 
                     val data = UpdateCustomerTokenData(_token, Utils.getDeviceId(this@LoginActivity))
-                    getAppAuthRepository().updateCustomerToken(data)
+                    appAuthRepository.updateCustomerToken(data)
                             .enqueue(object : Callback<UpdateCustomerTokenResponse> {
                                 override fun onResponse(call: Call<UpdateCustomerTokenResponse>, response: Response<UpdateCustomerTokenResponse>) {
                                     Utils.hideProgressDialog(progressDialog)

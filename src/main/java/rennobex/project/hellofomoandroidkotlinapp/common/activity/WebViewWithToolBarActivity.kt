@@ -45,10 +45,9 @@ class WebViewWithToolBarActivity : BaseActivity() {
             val webView = findViewById<WebView>(R.id.webView)
             // The client is attached before loadUrl so that onPageFinished fires for this load and
             // hides the loading dialog.
-            webView.webViewClient = mWebViewClient
+            webView.webViewClient = mWebViewClient!!
             // The dialog stays up until onPageFinished is called.
-            showDialogLoading()
-            findViewById<WebView>(R.id.webView).loadUrl(url)
+            setupWebViewAndShowInfo(url)
         }
     }
 
@@ -101,7 +100,7 @@ class WebViewWithToolBarActivity : BaseActivity() {
             return
         }
         showProgress()
-        val webView = WebView(this)
+        val webView = findViewById<WebView>(R.id.webView)
         webView.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -122,6 +121,6 @@ class WebViewWithToolBarActivity : BaseActivity() {
     }
 
     private fun hideProgress() {
-        hideProgress()
+        hideDialogLoading()
     }
 }

@@ -86,7 +86,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // and confirming starts recovery.
         if (errorCode == 401) {
             var errorMessageToShow = getString(R.string.unauthorized_message_error_with_token_level1)
-            if (App.getAppPreferences().isAlreadyLogged) {
+            if (App.appPreferences.isAlreadyLogged) {
                 errorMessageToShow = getString(R.string.unauthorized_message_error_with_token_level2)
             }
             DialogConfirmation.Builder()
@@ -125,7 +125,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun handleUnauthorizedError() {
         // Logged-in users are sent to login with the token_exprie extra. Others get a fresh
         // level-1 token instead.
-        if (App.getAppPreferences().isAlreadyLogged) {
+        if (App.appPreferences.isAlreadyLogged) {
             App.logout()
 
             ActivityOptionsCompat.makeCustomAnimation(this, R.anim.push_in_to_right, R.anim.push_in_to_left).apply {

@@ -70,7 +70,7 @@ class ReadMoreTextView : LinearLayout, View.OnClickListener {
         // With null or empty text, all three views are hidden and the previous mText is kept.
         if (!text.isNullOrEmpty()) {
             if (text != null) this.mText = text
-            webView?.let { setNormalFont(it) }
+            webView?.let { it.setNormalFont() }
             if (showReadMore) {
                 // Widths are zero until layout, so the measurement waits for a global layout pass
                 // and then removes its own listener.
@@ -96,7 +96,7 @@ class ReadMoreTextView : LinearLayout, View.OnClickListener {
                             tvSeeMore?.visibility = View.GONE
                         }
                         webView?.let {
-                            setWebViewText(it, mText)
+                            it.setWebViewText(mText)
                         }
                         // Hidden once measured; only the WebView stays visible.
                         tvData?.visibility = View.GONE
@@ -108,7 +108,7 @@ class ReadMoreTextView : LinearLayout, View.OnClickListener {
                 // as it is.
                 tvData?.visibility = View.GONE
                 webView?.let {
-                    setWebViewText(it, mText)
+                    it.setWebViewText(mText)
                 }
             }
         } else {

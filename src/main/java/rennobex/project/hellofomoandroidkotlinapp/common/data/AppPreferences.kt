@@ -193,7 +193,7 @@ class AppPreferences(private val context: Context) {
      * Reads what setList stored under the same key. The TypeToken keeps the element type, so items
      * come back as WebEndpoint rather than maps.
      */
-    fun getWebEndpointList(key: String): ArrayList<WebEndpoint> {
+    fun getWebEndpointList(key: String): ArrayList<WebEndpoint>? {
         val gson = Gson()
 
         val json: String? = sharedPreferences.getString(key, null)

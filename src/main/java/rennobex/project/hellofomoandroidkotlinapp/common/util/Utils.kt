@@ -125,7 +125,7 @@ class Utils {
         }
 
         /**
-         * Returns 0 when the payload is not JSON or has no numeric "post_id", so 0 means no post.
+         * Returns -1 when the payload is not JSON or has no numeric "post_id", so -1 means no post.
          */
         fun parsingNotificationNews(string: String): Long {
             try {
@@ -133,11 +133,11 @@ class Utils {
                 return jsonObject.getLong("post_id")
             } catch (e: JSONException) {
                 e.printStackTrace()
-                Log.e("JSOnP", e.message)
+                Log.e("JSOnP", "${e.message}")
             } catch (e: Exception) {
-                Log.e("JSOnPArase", e.message)
+                Log.e("JSOnPArase", "${e.message}")
             }
-            return 0
+            return -1
         }
 
 

@@ -32,9 +32,9 @@ class MainMapper @Inject constructor() {
                 )
             },
             enableRotationSliders = entity.enableRotationSliders ?: 0,
-            sliderRotationTime = entity.sliderRotationTimeSeconds ?: 3,
-            eventTitle = entity.eventTitle?.page_title,
-            courseTitle = entity.courseTitle?.page_title
+            sliderRotationTimeSeconds = entity.sliderRotationTimeSeconds ?: 3,
+            pageTitleEvent = entity.eventTitle?.page_title,
+            pageTitleCourse = entity.courseTitle?.page_title
         )
     }
 }

@@ -30,7 +30,7 @@ class ServiceRepository @Inject constructor(internal val serviceDAO: ServiceDAO,
         if (localData == null) {
 
             if (isOnline) {
-                var all = getAllService(isOnline)
+                val all = getAllService(isOnline)
 
                 when (all.status) {
                     Result.Status.SUCCESS -> {
@@ -44,6 +44,7 @@ class ServiceRepository @Inject constructor(internal val serviceDAO: ServiceDAO,
                             Result.error(FomoException("No data found", 404))
                         }
                     }
+                    else -> {}
                 }
             }
 

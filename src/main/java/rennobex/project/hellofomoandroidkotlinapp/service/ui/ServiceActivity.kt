@@ -145,6 +145,7 @@ class ServiceActivity : BaseActivity(), Injectable, View.OnClickListener,
                     findViewById<RelativeLayout>(R.id.groupContent).visibility = View.GONE
                     handleError(result.error?.message, result.error?.errorCode)
                 }
+                else -> {}
             }
         })
     }

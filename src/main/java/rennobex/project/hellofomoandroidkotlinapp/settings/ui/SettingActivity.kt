@@ -50,7 +50,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                         .build()
                         .show(this)
             } else
-                App.appPreferences.showPushNotification = isChecked
+                App.appPreferences.setShowPushNotification(isChecked)
         }
     }
 
