@@ -15,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import rennobex.project.hellofomoandroidkotlinapp.App
 import rennobex.project.hellofomoandroidkotlinapp.R
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoAPIService
+import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoWebService
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.reqobj.UpdateCustomerTokenData
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.UpdateCustomerTokenResponse
 import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
@@ -129,7 +130,7 @@ class FireBaseMessagingPushService : FirebaseMessagingService() {
                 .build()
 
         val retrofitBuilder = Retrofit.Builder()
-                .baseUrl("https://portal.example/api/v1/")
+                .baseUrl(FomoWebService.BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
