@@ -30,36 +30,36 @@ class LayoutDashboardRemoteDataSource @Inject constructor(
     : NewsListingResultsResponse {
         val service = fomoWebService.create()
         val result = getResult {
-                // "category" sends typeValue as categoryId and "tag" sends it as tags. Any other
+                // "category" sends typeValue as categories and "tag" sends it as tags. Any other
                 // type requests news with no such filter.
                 when (section.type) { // fetch news with certain params depending
                     // on what is set as data objects type in layout dashboard settings
                     "category" -> {
                         service.getNewsListing(
-                            topNews = section.topNews,
-                            startPosition = section.dataOffset,
-                            maxResult = section.dataCount,
-                            categoryId = section.typeValue,
-                            sorting = section.ordering
+                            topNew = section.topNews,
+                            offset = section.dataOffset,
+                            limit = section.dataCount,
+                            categories = section.typeValue,
+                            sortBy = section.ordering
                         )
                     }
 
                     "tag" -> {
                         service.getNewsListing(
-                            topNews = section.topNews,
-                            startPosition = section.dataOffset,
-                            maxResult = section.dataCount,
+                            topNew = section.topNews,
+                            offset = section.dataOffset,
+                            limit = section.dataCount,
                             tags = section.typeValue,
-                            sorting = section.ordering
+                            sortBy = section.ordering
                         )
                     }
 
                     else -> {
                         service.getNewsListing(
-                            topNews = section.topNews,
-                            startPosition = section.dataOffset,
-                            maxResult = section.dataCount,
-                            sorting = section.ordering
+                            topNew = section.topNews,
+                            offset = section.dataOffset,
+                            limit = section.dataCount,
+                            sortBy = section.ordering
                         )
                     }
                 }

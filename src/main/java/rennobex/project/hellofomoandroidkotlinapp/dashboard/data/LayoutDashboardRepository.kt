@@ -91,11 +91,11 @@ suspend fun getLayoutDashboardDataOnRefresh(isOnlineMode: Boolean): Result<Dashb
                 }
             }
         }
-        // needWriteCache mirrors isRefresh, so only refreshed data is flagged for caching.
+        // isRefreshedData mirrors isRefresh, so only refreshed data is flagged for caching.
         return@coroutineScope Result.success(
             DashboardDataWrapper(
-                dashboardSections = dashboardSectionWrappedModelList,
-                needWriteCache = isRefresh
+                listDashboardSections = dashboardSectionWrappedModelList,
+                isRefreshedData = isRefresh
             )
         )
     }

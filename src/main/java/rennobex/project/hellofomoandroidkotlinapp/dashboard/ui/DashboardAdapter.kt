@@ -53,11 +53,11 @@ class DashboardAdapter : RecyclerView.Adapter<BaseViewHolder<*>>() {
                         // is shown.
                         model.viewType = section.layout
                         // Pictures show only when the section flag is exactly 1.
-                        model.showPicture = section.showPicture == 1
+                        model.isShowPicture = section.showPicture == 1
                         // The last item of each section hides its separator line. In a one-item
                         // section that item is also the first one.
                         if (i == it.listNewsData.size - 1) {
-                            model.showLine = false
+                            model.isShowLine = false
                         }
                         dashboardAdapterList.add(model)
                     }

@@ -134,7 +134,7 @@ class DashboardFragment : BaseFragment(), Injectable {
      */
     private fun setTitleToolbar() {
         activity!!.findViewById<TextView>(org.hellofomo.cordulaahrens.R.id.toolbarTitle).text =
-            App.appPreferences.getDashboardTitle()
+            App.appPreferences.dashboardTitle
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,7 +163,7 @@ class DashboardFragment : BaseFragment(), Injectable {
         // The empty-post view stays hidden while results are pending.
         view!!.findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         // Subscribe to dashboard data
-        viewModel.getDashboardLayoutData().observe(viewLifecycleOwner, Observer { result ->
+        viewModel.dashboardLayoutData.observe(viewLifecycleOwner, Observer { result ->
             hideDialogLoading()
             when (result.status) {
                 Result.Status.SUCCESS -> {
@@ -197,7 +197,7 @@ class DashboardFragment : BaseFragment(), Injectable {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewsDetailCaptureEvent(event: NewsDetailCaptureEvent) {
         // While the UI is inactive, events are dropped, not queued.
-        if (isFragmentUiActive) {
+        if (isFragmentUiActive()) {
             val intent = Intent(context, NewsDetailActivity::class.java)
             intent.putExtra("news_id", event.newsId)
             startActivity(intent)
@@ -207,7 +207,7 @@ class DashboardFragment : BaseFragment(), Injectable {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMpProductCaptureEvent(event: MpProductCaptureEvent) {
-        if (isFragmentUiActive) {
+        if (isFragmentUiActive()) {
             val listener = adapter.createOnMpProductClickListener(event.id);
             listener.onClick(binding.root)
         }

@@ -4,15 +4,14 @@ import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.Layo
 
 class NewsCategoryLayoutMapper {
     /**
-     * A null entity yields null. Otherwise fields copy one to one, except that id becomes
-     * layout_id, sectionName becomes name and dataOffset becomes dataOffSet.
+     * A null entity yields null. Otherwise fields copy one to one.
      */
     fun transform(entity: LayoutDashboardSectionResultsResponse?): NewsCategoryLayoutModel? {
 
 
         if (entity != null) {
-            return NewsCategoryLayoutModel(layout_id = entity.id,
-                    name = entity.sectionName,
+            return NewsCategoryLayoutModel(id = entity.id,
+                    sectionName = entity.sectionName,
                     sectionDescription = entity.sectionDescription,
                     sectionType = entity.sectionType,
                     layout = entity.layout,
@@ -24,7 +23,7 @@ class NewsCategoryLayoutMapper {
                     topNews = entity.topNews,
                     dataCount = entity.dataCount,
                     typeValue = entity.typeValue,
-                    dataOffSet = entity.dataOffset,
+                    dataOffset = entity.dataOffset,
                     showPicture = entity.showPicture)
         }
 

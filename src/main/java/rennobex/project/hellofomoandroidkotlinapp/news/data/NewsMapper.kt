@@ -35,18 +35,18 @@ class NewsMapper {
                 metaPermalink = entity.metaPermalink,
                 metaDescription = entity.metaDescription,
                 url = entity.url,
-                listNewsTags = listNewsTagsMapper(entity.tags),
-                listNewsCategories = listNewsCategoriesMapper(entity.categories),
-                listNewsAuthors = listNewsAuthorsMapper(entity.authors),
-                listNewsGalleries = listNewsGalleriesMapper(entity.galleries),
-                listNewsGalleriesData = listNewsGalleriesDataMapper(entity.galleriesData),
-                listNewsAttachments = listNewsAttachmentsMapper(entity.attachments),
-                listNewsRelatedNews = listNewsRelatedNewsMapper(entity.relatedNews),
+                tags = listNewsTagsMapper(entity.tags),
+                categories = listNewsCategoriesMapper(entity.categories),
+                authors = listNewsAuthorsMapper(entity.authors),
+                galleries = listNewsGalleriesMapper(entity.galleries),
+                galleriesData = listNewsGalleriesDataMapper(entity.galleriesData),
+                attachments = listNewsAttachmentsMapper(entity.attachments),
+                relatedNews = listNewsRelatedNewsMapper(entity.relatedNews),
                 shareInformation = NewsShareInformationModel(
                     description = entity.shareInformation?.description,
                     url = entity.shareInformation?.url
                 ),
-                listNewsLayoutSetting = listNewsLayoutSettingMapper(entity.layoutSettings)
+                layoutSettings = listNewsLayoutSettingMapper(entity.layoutSettings)
             )
         } else null
     }

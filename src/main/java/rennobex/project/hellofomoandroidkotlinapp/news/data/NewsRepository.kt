@@ -49,7 +49,7 @@ class NewsRepository @Inject constructor(
                             // holds only the fetched set.
                             newsDAO.deleteAllCategoriesNews()
                             newsDAO.insertCategoriesNews(listCategories)
-                            newsCategoryList = newsCategoryList + response
+                            newsCategoryList = newsCategoryList + listNewsCategory
                         }
                         // "Favoriten" is appended even when the mapper returned null.
                         newsCategoryList = newsCategoryList + listOf(NewsCategoryModel(-1, "Favoriten", 0))

@@ -51,10 +51,10 @@ class NewsCatAdapter : RecyclerView.Adapter<BaseViewHolder<*>>() {
                     this.also { it ->
                         it.viewType = section.layout.layout
                         // Pictures show only when the layout value is exactly 1.
-                        it.showPicture = section.layout.showPicture == 1
+                        it.isShowPicture = section.layout.showPicture == 1
                         // The last item of each section hides its divider line.
                         if (index == section.listNewsData.size - 1) {
-                            it.showLine = false
+                            it.isShowLine = false
                         }
 
                         this@NewsCatAdapter.adapterList.add(it)

@@ -99,9 +99,9 @@ class NewsCatFragment(
             swipeRefreshLayout.isRefreshing = false
             // elapsedRealtime counts from boot and is not moved by wall-clock changes, so the gap
             // to the stored refresh time cannot jump backwards when the user changes the clock.
-            if (SystemClock.elapsedRealtime() - getLastTimeRefreshDataFromServer() > 0) {
+            if (SystemClock.elapsedRealtime() - lastTimeRefreshDataFromServer > 0) {
                 onRefresh()
-                setLastTimeRefreshDataFromServer(SystemClock.elapsedRealtime())
+                lastTimeRefreshDataFromServer = SystemClock.elapsedRealtime()
             }
         }
         newsCatRecyclerView = binding.newsCatRecyclerView
@@ -112,12 +112,12 @@ class NewsCatFragment(
 
         observeData()
 
-        Timber.e("areLecturesLoaded %s", getAreLecturesLoaded())
+        Timber.e("areLecturesLoaded %s", areLecturesLoaded)
         // The flag is set to true only in the SUCCESS branch of observeData, so after an error the
         // next view creation loads again.
-        if (!getAreLecturesLoaded()) {
+        if (!areLecturesLoaded) {
             loadData(isOnlineMode, false)
-            setLastTimeRefreshDataFromServer(SystemClock.elapsedRealtime())
+            lastTimeRefreshDataFromServer = SystemClock.elapsedRealtime()
         }
     }
 
@@ -182,8 +182,8 @@ class NewsCatFragment(
             // This replaces the category adapter set in onViewCreated, so this RecyclerView then
             // shows only bookmarks.
             binding.newsCatRecyclerView.setAdapter(adapterNewsFavorite)
-            val listNewsFavorite = viewModel.listNewsFavorite
-            Utils.print("data", viewModel.listNewsFavorite)
+            val listNewsFavorite = viewModel.getListNewsFavorite()
+            Utils.print("data", viewModel.getListNewsFavorite())
             if (listNewsFavorite.size > 0) {
                 binding.newsCatRecyclerView.visibility = View.VISIBLE
                 noPostFound?.visibility = View.GONE
@@ -204,7 +204,7 @@ class NewsCatFragment(
     private fun observeData() {
         binding.noPost.visibility = View.GONE
         binding.groupContent.visibility = View.VISIBLE
-        viewModel.getLayoutCategoryNew()
+        viewModel.layoutCategoryNew
             .observe(viewLifecycleOwner, Observer<Result<NewsCatDataWrapper>> {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
@@ -234,7 +234,7 @@ class NewsCatFragment(
                         if (it.data!!.isRefresh) {
                             swipeRefreshLayout.isRefreshing = false
                         }
-                        setAreLecturesLoaded(true)
+                        areLecturesLoaded = true
                     }
                     // Offline errors are not reported, since the offline message is already shown.
                     Result.Status.ERROR -> if (isOnlineMode) {

@@ -59,7 +59,7 @@ class NewsCatViewModel @Inject constructor(
                     repository.getNewsCategoryDataOnRefresh(catId, isOnlineMode, isReload)
                 // Data may be null; then no refresh flag is set. The flag is written after the new
                 // value is assigned.
-                layoutCategoryNew.value!!.data?.refresh = true
+                layoutCategoryNew.value!!.data?.isRefresh = true
             }
         }
     }

@@ -215,19 +215,19 @@ class NewsDetailActivity : BaseActivity(), Injectable, View.OnClickListener,
                 setNormalFont()
                 // The stored levels are 1, 2 and 3; setDefaultFont maps them back to the same
                 // setters.
-                App.appPreferences.newsDetailFontSize = 1
+                App.appPreferences.setNewsDetailFontSize(1)
                 true
             }
 
             R.id.news_detail_big_font_size -> {
                 setBigFont()
-                App.appPreferences.newsDetailFontSize = 2
+                App.appPreferences.setNewsDetailFontSize(2)
                 true
             }
 
             R.id.news_detail_extra_font_size -> {
                 setExtraFont()
-                App.appPreferences.newsDetailFontSize = 3
+                App.appPreferences.setNewsDetailFontSize(3)
                 true
             }
 
@@ -520,7 +520,7 @@ class NewsDetailActivity : BaseActivity(), Injectable, View.OnClickListener,
                             DownloadFile.AsyncResponse {
                         override fun processFinish(
                                 output: Boolean,
-                                data: Array<String>
+                                data: Array<String?>
                         ) {
                             if (output) {
                                 val i = Intent(

@@ -72,7 +72,7 @@ class NewsFragment : BaseFragment(), Injectable {
         // also stored as the first box type.
         this.selectPosition = arguments!!.getInt("news_position_choose", -1)
         AppPreferences.getInstance(context?.applicationContext!!)
-            .setFirstTypeOfBox(this.selectPosition)
+            .firstTypeOfBox = this.selectPosition
     }
 
     /**
@@ -102,7 +102,7 @@ class NewsFragment : BaseFragment(), Injectable {
 
         // The toolbar belongs to the host activity, so this throws if the fragment is detached.
         val toolbarTittle = activity!!.findViewById<TextView>(org.hellofomo.cordulaahrens.R.id.toolbarTitle)
-        toolbarTittle.text = App.appPreferences.getNewsTitle()
+        toolbarTittle.text = App.appPreferences.newsTitle
 
     }
 
@@ -172,7 +172,7 @@ class NewsFragment : BaseFragment(), Injectable {
         relativeNoPost.visibility = View.GONE
         // The no-argument call only hands back the data; the request itself was started with the
         // mode arguments.
-        viewModel.getCategoriesNews().observe(viewLifecycleOwner,
+        viewModel.categoriesNews.observe(viewLifecycleOwner,
             Observer { result: Result<List<NewsCategoryModel>> ->
                 // Hides dialog loading
                 hideDialogLoading()

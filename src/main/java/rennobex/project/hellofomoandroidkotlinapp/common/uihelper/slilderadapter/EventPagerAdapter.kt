@@ -99,7 +99,7 @@ class EventPagerAdapter(
         val date = eventModels!![position].date
         // The date shows only when present and enabled in preferences. GONE keeps it from taking
         // space.
-        if (!date.isNullOrEmpty() && App.getAppPreferences().getAppShowDateForNew()) {
+        if (!date.isNullOrEmpty() && App.appPreferences.appShowDateForNew) {
 
             imvDateTxt.visibility = View.VISIBLE
             imvDateTxt.text = Utils.getDate(eventModels!![position].date)

@@ -96,7 +96,7 @@ class DashboardMpProductSliderViewHolder(itemView: View) : BaseSliderViewHolder<
         return listBanner
     }
 
-    override fun addBottomDots(layout_dots: LinearLayout, size: Int, current: Int) {
+    fun addBottomDots(layout_dots: LinearLayout, size: Int, current: Int) {
         val dots = arrayOfNulls<ImageView>(size)
 
         // Clearing first keeps dots from piling up, because this runs on every page change.

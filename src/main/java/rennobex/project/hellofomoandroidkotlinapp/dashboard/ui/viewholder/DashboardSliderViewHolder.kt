@@ -39,10 +39,10 @@ class DashboardSliderViewHolder(itemView: View) :
             // single item gets the plain adapter.
             if (item.dataHolder.listNewsData.size > 1) {
                 pager.setCycle(true)
-                if (isEnableSlider) {
+                if (isEnableSlider()) {
                     pager.startAutoScroll()
                     // The interval is in milliseconds, so 5 seconds becomes 5000.
-                    pager.interval = this@DashboardSliderViewHolder.rotationTimeSeconds * 1000L
+                    pager.interval = this@DashboardSliderViewHolder.getRotationTimeSeconds() * 1000L
                 }
                 pager.scrollDuration = 400
                 // With 4 items the start is 4 * (1073741823 / 4) = 1073741820, a multiple of 4, so
