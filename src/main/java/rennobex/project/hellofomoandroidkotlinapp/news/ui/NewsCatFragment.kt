@@ -240,6 +240,7 @@ class NewsCatFragment(
                     Result.Status.ERROR -> if (isOnlineMode) {
                         handleError(it.error?.message, it.error?.errorCode)
                     }
+                    else -> {}
                 }
                 // This runs for every emitted result, so any status, not just SUCCESS or ERROR,
                 // also hides the dialog.
