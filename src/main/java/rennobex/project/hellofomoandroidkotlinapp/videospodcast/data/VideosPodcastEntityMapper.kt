@@ -74,7 +74,7 @@ class VideosPodcastEntityMapper @Inject constructor() {
                 val chaptersList = entity.chapters?.map{ chapter ->
                     ChaptersModel(chapter.id, chapter.title,chapter.title_image,chapter.description,
                         chapter.show_description, chapter.medias?.map {media ->
-                            Media(media.id,media.title, entity.media_playing?.main_media?.url,media.description,media.number_of_file,media.status,
+                            Media(media.id,media.title, media.url,media.description,media.number_of_file,media.status,
                                 media.available_at, media.main_media_time,media.watching_status,
                                 media.duration)
                         },chapter.tariffs?.map {

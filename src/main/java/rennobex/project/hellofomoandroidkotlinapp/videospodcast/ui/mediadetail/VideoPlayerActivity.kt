@@ -20,14 +20,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
@@ -42,6 +41,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.core.BaseActivity
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.extensions.loadImg
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoAPIService
+import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoWebService
 import rennobex.project.hellofomoandroidkotlinapp.common.service.api.resobj.videopodcast.OptionalMedia
 import rennobex.project.hellofomoandroidkotlinapp.common.util.FomoUtil
 import rennobex.project.hellofomoandroidkotlinapp.common.util.WebViewUtil
@@ -227,7 +227,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
     private fun downloadFileWithRetrofit(urlData: String, directoryFile: String, context: Context) {
         // Downloads are limited to URLs under the API base. Any other URL returns without showing
         // the dialog.
-        if(!urlData.contains("https://media.coaching.example/api/v1/")) return;
+        if(!urlData.contains(FomoWebService.BASE_URL)) return;
 
         //Create a new progress dialog
         Timber.e("directoryFile =%s", directoryFile)
@@ -240,7 +240,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         progressDialog.show()
         // Only the path after the base URL is kept, so Retrofit resolves it against the baseUrl
         // given below.
-        val url = urlData.replace("https://media.coaching.example/api/v1/", "")
+        val url = urlData.replace(FomoWebService.BASE_URL, "")
         // Timeouts of 360 s, that is 6 minutes, leave room for large media files.
         val httpClient = OkHttpClient.Builder()
             .readTimeout(360L, TimeUnit.SECONDS)
@@ -249,7 +249,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
 
         //Create an instance of Retrofit
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://media.coaching.example/api/v1/")
+            .baseUrl(FomoWebService.BASE_URL)
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -257,7 +257,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         //Use the Retrofit builder to build a new service
         val service = retrofit.create(FomoAPIService::class.java)
 
-        service.downloadFileWithDynamicUrlSync(AppAuthDAO().appAuth, url).enqueue(object : Callback<ResponseBody> {
+        service.downloadFileWithDynamicUrlSync(AppAuthDAO().getAppAuth(), url).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
             try {
                 //check if the response is successful
@@ -650,20 +650,18 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
     }
 
     private fun initializePlayer() {
-        val videoTrackSelectionFactory: TrackSelection.Factory =
+        val videoTrackSelectionFactory: ExoTrackSelection.Factory =
             AdaptiveTrackSelection.Factory()
         // Video tracks are capped at 1280x720.
-        val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
+        val trackSelector = DefaultTrackSelector(this, videoTrackSelectionFactory)
         trackSelector.setParameters(
             DefaultTrackSelector.ParametersBuilder().setMaxVideoSize(
                 1280,
                 720
             ).build()
         )
-        player = ExoPlayerFactory.newSimpleInstance(
-            this,
-            trackSelector
-        )
+        player = SimpleExoPlayer.Builder(this)
+            .setTrackSelector(trackSelector).build()
         mediaDataSourceFactory = DefaultDataSourceFactory(
             this,
             Util.getUserAgent(this, "mediaPlayerSample")
@@ -738,7 +736,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         player!!.prepare(videoSource)
 
         player!!.playWhenReady = true
-        player?.seekTo(player!!.currentPosition*1000)
+        player?.seekTo(player!!.currentPosition)
         playerView.setShutterBackgroundColor(Color.WHITE)
 
         playerView.player = player
@@ -822,7 +820,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
             playbackPosition = this.currentPosition
             currentWindow = this.currentWindowIndex
             playWhenReady = false
-            playerView.onResume()
+            playerView.onPause()
         }
     }
 

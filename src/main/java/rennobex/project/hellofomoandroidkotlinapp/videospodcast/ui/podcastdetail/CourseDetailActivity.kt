@@ -140,7 +140,7 @@ class CourseDetailActivity : BaseActivity(), PoscastListener {
      * Subscribe data flow from server
      */
     private fun subscribeData() {
-        viewModel.getCourseDetail().observe(this, Observer {
+        viewModel.courseDetail.observe(this, Observer {
             // Closes the dialog on every emission, success or error, so it cannot stay open after
             // a failed load.
             hideDialogLoading()

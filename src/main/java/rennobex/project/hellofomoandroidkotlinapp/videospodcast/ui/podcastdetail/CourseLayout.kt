@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import rennobex.project.hellofomoandroidkotlinapp.R
+import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview.DisableItem
 import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview.LoadMoreRecyclerView
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.model.CourseDetailModel
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.adapter.CourseAdapter
@@ -39,7 +40,7 @@ class CourseLayout(context: Context, listener: PoscastListener, courses: CourseD
         if (!isMediaPlaying) {
             // Mixed item types: when present, the title course comes first, followed by the
             // chapters.
-            val list = arrayListOf<Any?>()
+            val list = arrayListOf<DisableItem>()
             if (courses.titleCourse != null) {
                 list.add(courses.titleCourse!!)
             }
@@ -49,7 +50,7 @@ class CourseLayout(context: Context, listener: PoscastListener, courses: CourseD
             val adapter = CourseAdapter(listener, list)
             findViewById<LoadMoreRecyclerView>(R.id.recyclerview).adapter = adapter
         } else {
-            val list = arrayListOf<Any>()
+            val list = arrayListOf<DisableItem>()
             // Main media comes first, followed by the optional media. A null titleCourse gives an
             // empty list and a null hide flag.
             if (courses.titleCourse?.main_media != null) {

@@ -33,7 +33,7 @@ class PodcastTitleViewHolder(private val binding :PodcastTitleItemsBinding) :
         if (item.watching_percent != null) {
             // Logged-out users get the status row hidden, but the progress and percent are still
             // filled in.
-            if (!App.appPreferences.isAlreadyLogged()) binding.lnStatus.visibility = View.GONE
+            if (!App.appPreferences.isAlreadyLogged) binding.lnStatus.visibility = View.GONE
             binding.pgStatus.progress = item.watching_percent.toInt()
             binding.tvPercent.text = String.format(binding.tvPercent.context.getString(R.string.display_percent), item.watching_percent)
 
