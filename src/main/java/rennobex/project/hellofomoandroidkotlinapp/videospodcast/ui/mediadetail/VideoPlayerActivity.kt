@@ -668,7 +668,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         )
 
         player!!.addListener(object : Player.EventListener {
-            override fun onPlayerError(error: ExoPlaybackException?) {
+            override fun onPlayerError(error: ExoPlaybackException) {
                 super.onPlayerError(error)
                 imageViewVideo.visibility = View.VISIBLE
                 play.visibility = View.VISIBLE
