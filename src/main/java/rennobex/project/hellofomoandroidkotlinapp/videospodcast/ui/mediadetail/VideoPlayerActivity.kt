@@ -662,6 +662,8 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         )
         player = SimpleExoPlayer.Builder(this)
             .setTrackSelector(trackSelector).build()
+        // As the earlier player did, only warn when postDurationVideo's Timer thread reads the position.
+        player!!.setThrowsWhenUsingWrongThread(false)
         mediaDataSourceFactory = DefaultDataSourceFactory(
             this,
             Util.getUserAgent(this, "mediaPlayerSample")
