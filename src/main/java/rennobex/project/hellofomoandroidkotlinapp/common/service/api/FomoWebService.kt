@@ -1,5 +1,7 @@
 package rennobex.project.hellofomoandroidkotlinapp.common.service.api
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -13,10 +15,14 @@ class FomoWebService @Inject constructor(
     private val converterFactory: GsonConverterFactory
 ) {
 
+    /**
+     * Call callbacks run on the main thread, as Retrofit does on Android.
+     */
     fun create(): FomoAPIService {
         return Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(okhttpClient)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(converterFactory)
             .build()
             .create(FomoAPIService::class.java)
