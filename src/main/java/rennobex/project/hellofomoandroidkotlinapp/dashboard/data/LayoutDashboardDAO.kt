@@ -29,9 +29,9 @@ class LayoutDashboardDAO @Inject constructor(
 
     /** Get all NEWS items connected to the LayoutDashboardItem. */
     fun getNewsByDashboardSection(dashboardSectionModel: LayoutDashboardSectionModel): List<NewsModel> {
-        // The !! throws if the section has no ID list. An empty list returns an empty result
-        // without querying newsDAO.
-        val listNewsIDs = dashboardSectionModel.listNewsIDs!!
+        // A section without an ID list (a new section) or with an empty one returns an empty
+        // result without querying newsDAO.
+        val listNewsIDs = dashboardSectionModel.listNewsIDs
         return if (!listNewsIDs.isNullOrEmpty()) {
             // The return inside run leaves the whole function with an empty list when the lookup
             // returns null or empty.
@@ -88,9 +88,9 @@ class LayoutDashboardDAO @Inject constructor(
 
     // dashboard sections for slider mp product
     fun getMpProductByDashboardSection(dashboardSectionModel: LayoutDashboardSectionModel): List<MarketplaceModel> {
-        // Follows the same rules as getNewsByDashboardSection: !! throws on a null ID list, and an
-        // empty list or an empty lookup gives an empty result.
-        val listMpProductIds = dashboardSectionModel.listMpProductIds!!
+        // Follows the same rules as getNewsByDashboardSection: a null or empty ID list or an empty
+        // lookup gives an empty result.
+        val listMpProductIds = dashboardSectionModel.listMpProductIds
         return if (!listMpProductIds.isNullOrEmpty()) {
             val mpProducts =
                 companyDAO.getListMpProductByListIDs(listMpProductIds.toTypedArray()).run {
