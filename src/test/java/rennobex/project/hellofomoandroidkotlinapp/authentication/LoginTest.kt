@@ -61,9 +61,10 @@ class LoginTest : AccountTestBase() {
         waitUntil { dialogMessage() == "Benutzername oder Passwort ist falsch." }
         assertFalse(App.appPreferences.isAlreadyLogged)
     }
-
-    private fun dashboardSections() = Realm.getDefaultInstance().where(LayoutDashboardSectionModel::class.java).findAll().size
 }
+
+/** The dashboard sections in the local store. */
+fun dashboardSections() = Realm.getDefaultInstance().where(LayoutDashboardSectionModel::class.java).findAll().size
 
 /**
  * AppPreferences.getInstance keeps the first application's preferences for the whole JVM, while

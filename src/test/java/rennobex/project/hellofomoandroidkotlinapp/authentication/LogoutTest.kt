@@ -17,11 +17,13 @@ class LogoutTest : AccountTestBase() {
     @Test
     fun logoutClearsTheTokenAndRestartsMainLoggedOutWithTheSavedLogin() {
         val main = loggedInMain(savePassword = true)
+        waitUntil { dashboardSections() > 0 }
         openDrawerItem(main, R.string.menu_logged)
         assertEquals(main.getString(R.string.logout_content_alert), dialogMessage())
         confirmDialog()
         val restart = nextStarted(main)
         assertFalse(App.appPreferences.isAlreadyLogged)
+        assertEquals(0, dashboardSections())
         assertEquals(0, (server.data("customer_tokens") as JsonArray).size())
         assertEquals(0, (server.data("push_tokens") as JsonArray).size())
         val login = openLogin(Robolectric.buildActivity(MainActivity::class.java, restart).setup().get())

@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import rennobex.project.hellofomoandroidkotlinapp.App
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
@@ -26,6 +27,10 @@ class UnauthorizedTest : AccountTestBase() {
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.getBooleanExtra("token_exprie", false))
         assertFalse(App.appPreferences.isAlreadyLogged)
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup().get().apply {
+            onBackPressed()
+            assertTrue(nextStarted(this).flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        }
     }
 
     @Test
