@@ -3,13 +3,16 @@ package rennobex.project.hellofomoandroidkotlinapp
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
 import stubs.server.FomoServer
 import java.time.Duration
 
@@ -25,6 +28,13 @@ abstract class AppTestBase {
     fun startServer() {
         server = FomoServer.start(0)
         System.setProperty("fomo.base.url", server.baseUrl())
+        // Each test gets a new application, as a new process would: AppPreferences' instance
+        // still holds the last one's preferences.
+        AppPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val app = RuntimeEnvironment.getApplication()
+        App.appPreferences = AppPreferences.getInstance(app)
+        // A device has an ANDROID_ID; Robolectric's has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     @After

@@ -66,17 +66,7 @@ class LoginTest : AccountTestBase() {
 /** The dashboard sections in the local store. */
 fun dashboardSections() = Realm.getDefaultInstance().where(LayoutDashboardSectionModel::class.java).findAll().size
 
-/**
- * AppPreferences.getInstance keeps the first application's preferences for the whole JVM, while
- * Robolectric gives each test a new application: each test gets its own, as a new process would.
- */
-abstract class AccountTestBase : AppTestBase() {
-    @Before
-    fun freshPreferences() {
-        AppPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        App.appPreferences = AppPreferences.getInstance(RuntimeEnvironment.getApplication())
-    }
-}
+abstract class AccountTestBase : AppTestBase()
 
 /** The labels of the main screen's drawer groups. */
 fun drawerLabels(main: MainActivity): List<String> {
@@ -93,9 +83,8 @@ fun openDrawerItem(main: MainActivity, label: Int) {
     menu.performItemClick(menu, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0)
 }
 
-/** The login screen that the drawer's login item opens (on a device that has an ANDROID_ID, which Robolectric's lacks). */
+/** The login screen that the drawer's login item opens. */
 fun AppTestBase.openLogin(main: MainActivity): LoginActivity {
-    Settings.Secure.putString(main.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     openDrawerItem(main, R.string.menu_login)
     return Robolectric.buildActivity(LoginActivity::class.java, nextStarted(main)).setup().get()
 }
