@@ -1,0 +1,87 @@
+package rennobex.project.hellofomoandroidkotlinapp
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
+import rennobex.project.hellofomoandroidkotlinapp.news.ui.NewsDetailActivity
+
+class StartTest : AppTestBase() {
+
+    @Before
+    fun device() = freshDevice()
+
+    @Test
+    fun splashRegistersTokenStoresSettingsAndOpensMainWithThePushedNews() {
+        val launch = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+                .putExtra("data", "{\"post_id\": 5}")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val preferences = App.appPreferences
+        waitUntil { preferences.appSetting != null }
+        assertNull(shadowOf(splash).nextStartedActivity) // main opens 3 s later
+        val tokens = server.data("device_tokens") as JsonArray
+        assertEquals(1, tokens.size())
+        assertEquals(tokens[0].asJsonObject["access_token"].asString, preferences.appTokenLevel1?.accessToken)
+        assertEquals("Startseite", preferences.dashboardTitle)
+        assertEquals("Nachrichten", preferences.newsTitle)
+        assertEquals("Roboto", preferences.appFont)
+        assertTrue(preferences.appShowDateForNew)
+        assertEquals(listOf("Über uns", "Hinweise", "Intern"), preferences.getWebEndpointList("menu_endpoints")!!.map { it.menuTitle })
+
+        val intent = nextStarted(splash)
+        assertEquals(5, intent.getIntExtra("news_id", -1))
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val detail = nextStarted(main)
+        assertEquals(NewsDetailActivity::class.java.name, detail.component?.className)
+        assertEquals(5, detail.getIntExtra("news_id", -1))
+
+        // A second start keeps the stored token.
+        nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        assertEquals(1, tokens.size())
+    }
+
+    @Test
+    fun withoutTokenOfflineOrUnregisteredTheSplashOffersOnlyToFinish() {
+        server.stop()
+        val failed = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        finishDialog(failed)
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setActiveNetworkInfo(null)
+        finishDialog(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    }
+
+    private fun finishDialog(splash: SplashActivity) {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(splash.getString(R.string.error_unauthorized_finish_app),
+                dialog.findViewById<TextView>(R.id.dialog_message).text.toString())
+        dialog.findViewById<View>(R.id.ok).performClick()
+        assertTrue(splash.isFinishing)
+    }
+}
+
+/**
+ * A device of its own for this test: App.onCreate takes AppPreferences' process-wide instance,
+ * which still holds an earlier test's application and preferences, so this test's application gets
+ * a fresh one; and the device has an ANDROID_ID, as every real one has.
+ */
+fun freshDevice() {
+    val context = RuntimeEnvironment.getApplication()
+    AppPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    App.appPreferences = AppPreferences.getInstance(context)
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+}
