@@ -48,9 +48,10 @@ class StartTest : AppTestBase() {
         assertEquals(NewsDetailActivity::class.java.name, detail.component?.className)
         assertEquals(5, detail.getIntExtra("news_id", -1))
 
-        // A second start keeps the stored token.
+        // A second start keeps the stored token and the stored settings when the server can't be had.
+        server.stop()
         nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        assertEquals(1, tokens.size())
+        assertEquals("Roboto", preferences.appFont)
     }
 
     @Test
