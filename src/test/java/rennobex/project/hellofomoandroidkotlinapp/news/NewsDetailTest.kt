@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -59,8 +60,9 @@ class NewsDetailTest : AppTestBase() {
         assertEquals(sp(20f), title(detail).textSize)
         val again = openFromDashboard(main)
         assertEquals(sp(20f), title(again).textSize)
-        assertEquals(R.drawable.ic_favorite_black_24dp,
-                shadowOf(again.findViewById<android.widget.ImageView>(R.id.news_detail_fav_img).drawable).createdFromResId)
+        assertEquals(R.drawable.ic_favorite_black_24dp, star(again))
+        again.findViewById<View>(R.id.news_detail_fav_img).performClick()
+        assertEquals(R.drawable.ic_favorite_border_black_24dp, star(openFromDashboard(main)))
 
         // gallery, author and related post rows
         tap(again, R.id.item_gallery_image, 1)
@@ -112,6 +114,9 @@ class NewsDetailTest : AppTestBase() {
     }
 
     private fun title(detail: NewsDetailActivity) = detail.findViewById<TextView>(R.id.news_detail_title)
+
+    private fun star(detail: NewsDetailActivity) =
+            shadowOf(detail.findViewById<ImageView>(R.id.news_detail_fav_img).drawable).createdFromResId
 
     private fun sp(size: Float) =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, RuntimeEnvironment.getApplication().resources.displayMetrics)
