@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +27,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
@@ -36,7 +36,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   public final FMTextView toolbarTitle;
 
   protected ActivityEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btBack, RelativeLayout noDataLayout, LinearLayout rootView, ScrollView scrollView,
+      ImageView btBack, RelativeLayout noDataLayout, LinearLayout rootView, NestedScrollView scrollView,
       SwipeRefreshLayout swipeRefreshLayout, FMTextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btBack = btBack;

@@ -44,7 +44,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding  
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ScrollView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             , (rennobex.project.hellofomoandroidkotlinapp.common.customview.FMTextView) bindings[2]
             );

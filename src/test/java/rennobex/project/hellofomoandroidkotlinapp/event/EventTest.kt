@@ -43,7 +43,6 @@ class EventTest : AppTestBase() {
 
         list.scrollBy(0, 100000)
         waitUntil { list.adapter?.itemCount == 23 }
-        list.scrollBy(0, 100000)
         (fragment(main) as EventFragment).onRefresh()
         waitUntil { list.adapter?.itemCount == 20 }
     }
