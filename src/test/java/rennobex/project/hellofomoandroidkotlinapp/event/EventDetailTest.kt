@@ -26,7 +26,7 @@ import java.util.Locale
 class EventDetailTest : AppTestBase() {
 
     @Before
-    fun resetStatics() = resetAppStatics()
+    fun clearClick() = clearLastClick()
 
     @Test
     fun internalEventShowsModulesAgendaCalendarAndTickets() {

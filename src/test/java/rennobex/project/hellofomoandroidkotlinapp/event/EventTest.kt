@@ -10,14 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import rennobex.project.hellofomoandroidkotlinapp.App
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
 import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import rennobex.project.hellofomoandroidkotlinapp.event.ui.EventFragment
 import rennobex.project.hellofomoandroidkotlinapp.navigation.data.ExpandedMenuViewModel
@@ -27,7 +24,7 @@ import java.time.Duration
 class EventTest : AppTestBase() {
 
     @Before
-    fun resetStatics() = resetAppStatics()
+    fun clearClick() = clearLastClick()
 
     @Test
     fun listsDateRowsPagesRefreshesAndOpensDetail() {
@@ -60,29 +57,25 @@ class EventTest : AppTestBase() {
     @Test
     fun offlineShowsRetryWhichLoadsOnceOnline() {
         val main = startApp().get()
-        val network = shadowOf(main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val online = (main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        network.setActiveNetworkInfo(null)
+        val network = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
         val list = openEvents(main)
         val noPost = fragment(main)!!.requireView().findViewById<View>(R.id.noPost)
         waitUntil { noPost.visibility == View.VISIBLE }
         (fragment(main) as EventFragment).onRefresh()
         assertEquals(main.getString(R.string.off_line_mode_can_not_supported), ShadowToast.getTextOfLatestToast())
 
-        network.setActiveNetworkInfo(online)
+        shadowOf(network).setActiveNetworkInfo(online)
         tap(noPost.findViewById(R.id.pleaseTryAgainRefresh))
         waitUntil { list.adapter?.itemCount == 20 && noPost.visibility == View.GONE }
     }
 }
 
-/**
- * Drops what the app keeps in statics from an earlier test in this JVM: the preferences of that
- * test's application (with its device token) and the last click time (the clock starts anew).
- */
-fun resetAppStatics() {
-    AppPreferences::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
-    App.appPreferences = AppPreferences.getInstance(RuntimeEnvironment.getApplication())
-    Utils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
+/** Forgets the last tap, which Utils keeps in a static from an earlier test while the clock starts anew. */
+fun clearLastClick() = Utils::class.java.getDeclaredField("lastClickTime").run {
+    isAccessible = true
+    setLong(null, 0L)
 }
 
 /** Taps the view once a second has passed since the last tap (the app ignores faster ones). */
@@ -94,7 +87,7 @@ fun tap(view: View) {
 fun fragment(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
     ?.childFragmentManager?.primaryNavigationFragment
 
-/** Starts the app and opens the drawer's events group; the list and its activity. */
+/** Starts the app and opens the drawer's events group: the main screen and the list. */
 fun AppTestBase.openEvents(): Pair<MainActivity, RecyclerView> = startApp().get().let { it to openEvents(it) }
 
 fun AppTestBase.openEvents(main: MainActivity): RecyclerView {
