@@ -6,7 +6,6 @@ import android.widget.ExpandableListView.getPackedPositionForChild
 import android.widget.ExpandableListView.getPackedPositionForGroup
 import androidx.navigation.findNavController
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import rennobex.project.hellofomoandroidkotlinapp.authentication.ui.LoginActivity
 import rennobex.project.hellofomoandroidkotlinapp.navigation.data.ExpandedMenuViewModel
@@ -14,8 +13,6 @@ import rennobex.project.hellofomoandroidkotlinapp.settings.ui.SettingActivity
 
 class DrawerTest : AppTestBase() {
 
-    @Before
-    fun device() = freshDevice()
 
     @Test
     fun groupsComeFromSettingsAndOpenTheirDestinations() {

@@ -3,26 +3,21 @@ package rennobex.project.hellofomoandroidkotlinapp
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
 import rennobex.project.hellofomoandroidkotlinapp.news.ui.NewsDetailActivity
 
 class StartTest : AppTestBase() {
 
-    @Before
-    fun device() = freshDevice()
 
     @Test
     fun splashRegistersTokenStoresSettingsAndOpensMainWithThePushedNews() {
@@ -75,14 +70,3 @@ class StartTest : AppTestBase() {
     }
 }
 
-/**
- * A device of its own for this test: App.onCreate takes AppPreferences' process-wide instance,
- * which still holds an earlier test's application and preferences, so this test's application gets
- * a fresh one; and the device has an ANDROID_ID, as every real one has.
- */
-fun freshDevice() {
-    val context = RuntimeEnvironment.getApplication()
-    AppPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    App.appPreferences = AppPreferences.getInstance(context)
-    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-}

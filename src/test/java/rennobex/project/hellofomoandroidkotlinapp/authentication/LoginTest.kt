@@ -3,7 +3,6 @@ package rennobex.project.hellofomoandroidkotlinapp.authentication
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -15,7 +14,6 @@ import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,7 +24,6 @@ import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
 import rennobex.project.hellofomoandroidkotlinapp.authentication.ui.LoginActivity
-import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
 import rennobex.project.hellofomoandroidkotlinapp.dashboard.data.LayoutDashboardSectionModel
 import rennobex.project.hellofomoandroidkotlinapp.navigation.data.ExpandedMenuViewModel
 

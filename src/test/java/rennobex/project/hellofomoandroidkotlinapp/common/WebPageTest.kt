@@ -6,21 +6,17 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.freshDevice
 import rennobex.project.hellofomoandroidkotlinapp.common.activity.WebViewWithToolBarActivity
 import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 
 class WebPageTest : AppTestBase() {
 
-    @Before
-    fun device() = freshDevice()
 
     @Test
     fun endpointGroupOpensItsPageWithLoadingDialogUntilFinished() {

@@ -7,22 +7,18 @@ import android.view.View
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.freshDevice
 import rennobex.project.hellofomoandroidkotlinapp.drawerChildren
 import rennobex.project.hellofomoandroidkotlinapp.service.ui.ServiceActivity
 import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 
 class ServiceTest : AppTestBase() {
 
-    @Before
-    fun device() = freshDevice()
 
     @Test
     fun legalInfoListsShownServicesAndOpensTheirContent() {

@@ -8,22 +8,18 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.freshDevice
 import rennobex.project.hellofomoandroidkotlinapp.authentication.ui.LoginActivity
 import rennobex.project.hellofomoandroidkotlinapp.news.ui.NewsDetailActivity
 import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 
 class PushTest : AppTestBase() {
 
-    @Before
-    fun device() = freshDevice()
 
     private val notifications get() = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
