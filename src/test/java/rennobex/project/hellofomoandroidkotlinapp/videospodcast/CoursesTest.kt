@@ -3,7 +3,6 @@ package rennobex.project.hellofomoandroidkotlinapp.videospodcast
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
@@ -14,19 +13,15 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import rennobex.project.hellofomoandroidkotlinapp.App
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
-import rennobex.project.hellofomoandroidkotlinapp.authentication.ui.LoginActivity
-import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
+import rennobex.project.hellofomoandroidkotlinapp.authentication.loggedInMain
 import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.VideosPodcastViewPagerAdapter
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.mediadetail.VideoPlayerActivity
@@ -34,9 +29,6 @@ import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.podcastdetail
 import java.time.Duration
 
 class CoursesTest : AppTestBase() {
-
-    @Before
-    fun device() = newDevice()
 
     @Test
     fun groupTabsPagedListAndLoggedOutDetail() {
@@ -72,9 +64,7 @@ class CoursesTest : AppTestBase() {
 
     @Test
     fun courseDetailWithTariffsChaptersAndMedia() {
-        val main = startApp().get()
-        login(main)
-        val detail = openCourse(openCourses(main), 0)
+        val detail = openCourse(openCourses(loggedInMain()), 0)
         assertEquals("Fomo", detail.findViewById<TextView>(R.id.copyRightImg).text)
         val chapters = detail.findViewById<RecyclerView>(R.id.recyclerview)
         val title = row(chapters, 0)
@@ -118,15 +108,6 @@ class CoursesTest : AppTestBase() {
     }
 }
 
-/**
- * A device of its own for each test: AppPreferences' process-wide instance still holds an earlier
- * test's application (and its device token, unknown to this test's server).
- */
-fun newDevice() {
-    AppPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    App.appPreferences = AppPreferences.getInstance(RuntimeEnvironment.getApplication())
-}
-
 fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
 /** The course list on that tab. */
@@ -164,18 +145,6 @@ fun AppTestBase.openCourses(main: MainActivity = startApp().get()): MainActivity
     drawer(main, MainActivity.MENU_VIDEOS_PODCAST_ITEM)
     waitUntil { main.findViewById<TabLayout>(R.id.tab_layout)?.tabCount ?: 0 > 0 }
     return main
-}
-
-/** Logs in as demo through the drawer's login screen. */
-fun AppTestBase.login(main: MainActivity) {
-    // A device has an ANDROID_ID; Robolectric's has none.
-    Settings.Secure.putString(main.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-    drawer(main, MainActivity.MENU_CUSTOMER_LOGIN_ITEM)
-    val login = Robolectric.buildActivity(LoginActivity::class.java, nextStarted(main)).setup().get()
-    login.findViewById<TextView>(R.id.userNameEdt).text = "demo"
-    login.findViewById<TextView>(R.id.passwordEdt).text = "demo1234"
-    login.findViewById<View>(R.id.loginBtn).performClick()
-    waitUntil { login.isFinishing }
 }
 
 /** Taps the course row at that position of the first tab and opens its detail. */

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,13 +19,11 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.R
+import rennobex.project.hellofomoandroidkotlinapp.authentication.loggedInMain
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.mediadetail.VideoPlayerActivity
 import java.io.File
 
 class VideoPlayerTest : AppTestBase() {
-
-    @Before
-    fun device() = newDevice()
 
     @Test
     fun mediaDetailStepsThroughTheChapter() {
@@ -48,9 +45,7 @@ class VideoPlayerTest : AppTestBase() {
      */
     @Test
     fun watchingTimePostedEvery40sAndCompleteAtTheEnd() {
-        val main = startApp().get()
-        login(main)
-        val player = openMedia(openCourse(openCourses(main), 0), 0)
+        val player = openMedia(openCourse(openCourses(loggedInMain()), 0), 0)
         val complete = player.findViewById<TextView>(R.id.btnComplete)
         assertEquals(player.getString(R.string.mark_as_complete), complete.text)
         tap(player.findViewById(R.id.play))
