@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import rennobex.project.hellofomoandroidkotlinapp.common.data.AppPreferences
+import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import stubs.server.FomoServer
 import java.time.Duration
 
@@ -35,6 +36,8 @@ abstract class AppTestBase {
         App.appPreferences = AppPreferences.getInstance(app)
         // A device has an ANDROID_ID; Robolectric's has none.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // The last tap time that Utils.preventMultiClicks keeps is from an earlier test's clock.
+        Utils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After

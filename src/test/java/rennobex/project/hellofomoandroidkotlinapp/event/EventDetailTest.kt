@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +24,6 @@ import java.util.Locale
 /** J8's detail: list row → EventDetailActivity, modules, agenda, calendar, tickets, booking. */
 class EventDetailTest : AppTestBase() {
 
-    @Before
-    fun clearClick() = clearLastClick()
 
     @Test
     fun internalEventShowsModulesAgendaCalendarAndTickets() {

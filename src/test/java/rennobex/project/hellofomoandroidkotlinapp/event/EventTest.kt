@@ -8,7 +8,6 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -23,8 +22,6 @@ import java.time.Duration
 /** J8's list: drawer → Veranstaltungen, rows from the stand-in, paging, refresh, retry. */
 class EventTest : AppTestBase() {
 
-    @Before
-    fun clearClick() = clearLastClick()
 
     @Test
     fun listsDateRowsPagesRefreshesAndOpensDetail() {
@@ -73,10 +70,6 @@ class EventTest : AppTestBase() {
 }
 
 /** Forgets the last tap, which Utils keeps in a static from an earlier test while the clock starts anew. */
-fun clearLastClick() = Utils::class.java.getDeclaredField("lastClickTime").run {
-    isAccessible = true
-    setLong(null, 0L)
-}
 
 /** Taps the view once a second has passed since the last tap (the app ignores faster ones). */
 fun tap(view: View) {
