@@ -22,7 +22,6 @@ import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
 import rennobex.project.hellofomoandroidkotlinapp.authentication.loggedInMain
-import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.VideosPodcastViewPagerAdapter
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.mediadetail.VideoPlayerActivity
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.podcastdetail.CourseDetailActivity
@@ -134,9 +133,7 @@ fun tap(view: View) {
     view.performClick()
 }
 
-fun AppTestBase.drawer(main: MainActivity, group: Int) {
-    // The tap guard's time is static, while the clock starts anew in each test.
-    Utils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+fun drawer(main: MainActivity, group: Int) {
     main.findViewById<ExpandableListView>(R.id.navigation_menu).performItemClick(null, group, 0)
 }
 
