@@ -12,6 +12,8 @@ import rennobex.project.hellofomoandroidkotlinapp.common.eventbusmodel.Regulatio
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentRegulationWithoutLoginBinding
 import org.greenrobot.eventbus.EventBus
+import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoWebService
+import java.net.URL
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.hellofomo.cordulaahrens.R
@@ -80,7 +82,8 @@ class RegulationWithoutLoginFragment : BaseFragment() {
         showDialogLoading()
         // Drops back/forward entries left from earlier loads.
         binding.webView.clearHistory()
-        binding.webView.loadUrl("https://registers.example/api/v2/getlpregister")
+        // The register page is served beside the back end (the base URL setting).
+        binding.webView.loadUrl(URL(URL(FomoWebService.BASE_URL), "/api/v2/getlpregister").toString())
         binding.webView.requestFocus()
     }
 

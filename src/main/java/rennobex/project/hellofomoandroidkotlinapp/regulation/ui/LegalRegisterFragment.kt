@@ -24,6 +24,8 @@ import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentLegalRegis
 import rennobex.project.hellofomoandroidkotlinapp.regulation.data.RegulationTabsModel
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
+import rennobex.project.hellofomoandroidkotlinapp.common.service.api.FomoWebService
+import java.net.URL
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.hellofomo.cordulaahrens.R
@@ -134,7 +136,8 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
     private fun openURL() {
         showDialogLoading()
         binding.webView.clearHistory()
-        binding.webView.loadUrl("https://lp-register.example/api/v2/getlpregister")
+        // The register page is served beside the back end (the base URL setting).
+        binding.webView.loadUrl(URL(URL(FomoWebService.BASE_URL), "/api/v2/getlpregister").toString())
         binding.webView.requestFocus()
     }
 
