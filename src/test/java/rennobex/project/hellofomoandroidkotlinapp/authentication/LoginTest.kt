@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.JsonArray
 import io.realm.Realm
@@ -32,7 +33,7 @@ class LoginTest : AccountTestBase() {
     @Test
     fun loginStoresTokenWipesDataSendsPushTokenAndRestartsMain() {
         val main = startApp().get()
-        waitUntil { dashboardSections() > 0 }
+        waitUntil { dashboardShown(main) }
         val restart = logIn(main)
         val token = App.appPreferences.appTokenLevel2!!.accessToken
         assertTrue(server.data("customer_tokens").toString().contains("\"$token\""))
@@ -59,6 +60,10 @@ class LoginTest : AccountTestBase() {
         assertFalse(App.appPreferences.isAlreadyLogged)
     }
 }
+
+/** The dashboard's list is filled once all its sections are loaded and stored. */
+fun dashboardShown(main: MainActivity) =
+    (main.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0
 
 /** The dashboard sections in the local store. */
 fun dashboardSections() = Realm.getDefaultInstance().where(LayoutDashboardSectionModel::class.java).findAll().size

@@ -17,7 +17,7 @@ class LogoutTest : AccountTestBase() {
     @Test
     fun logoutClearsTheTokenAndRestartsMainLoggedOutWithTheSavedLogin() {
         val main = loggedInMain(savePassword = true)
-        waitUntil { dashboardSections() > 0 }
+        waitUntil { dashboardShown(main) }
         openDrawerItem(main, R.string.menu_logged)
         assertEquals(main.getString(R.string.logout_content_alert), dialogMessage())
         confirmDialog()
