@@ -172,7 +172,9 @@ class CompanyRepository @Inject constructor(
 
         val firstLetterString = if (firstLetter == "Alle") "" else firstLetter
 
-        val dbProducts = companyDao.getProductsByLetter(firstLetterString, page)
+        // Read under the letter the rows are stored with ("Alle" included), so the dashboard's
+        // products (stored with no letter) are not taken for the "Alle" page.
+        val dbProducts = companyDao.getProductsByLetter(firstLetter, page)
 
         return if (!isOnlineMode || (!isReload && dbProducts.isNotEmpty())) {
             Result.success(ProductListDataWrapper(dbProducts, dbProducts.size >= limit, true))

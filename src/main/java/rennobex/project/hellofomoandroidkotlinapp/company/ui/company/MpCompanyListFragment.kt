@@ -59,15 +59,16 @@ class MpCompanyListFragment(private val companyLetter: CompanyLetterModel) : Bas
         super.onViewCreated(view, savedInstanceState)
         setLayoutManager()
 
-        // Once the first result has arrived, a recreated view skips subscribing and the initial
-        // load and only hides the loading dialog.
+        // Once the first result has arrived, a recreated view skips the initial load and only
+        // hides the loading dialog. The observer lives with the fragment, so it also serves a view
+        // recreated after back navigation; a page the pager adds again has a new view model.
         if (!areLecturesLoaded) {
             // Network state is read once here and used for every page request after it.
             isOnlineMode = CheckNetwork.isNetworkAvailable(context)
-            subscribeData()
         } else {
             this.hideDialogLoading()
         }
+        if (!viewModel.companyList.hasObservers()) subscribeData()
 
         if (!areLecturesLoaded) {
             this.showDialogLoading()
@@ -115,7 +116,7 @@ class MpCompanyListFragment(private val companyLetter: CompanyLetterModel) : Bas
     }
 
     private fun subscribeData() {
-        viewModel.companyList.observe(viewLifecycleOwner, Observer<Result<CompanyListDataWrapper>> { loadingResource ->
+        viewModel.companyList.observe(this, Observer<Result<CompanyListDataWrapper>> { loadingResource ->
             this.hideDialogLoading()
             // Clears the list's loading state on every result, errors included.
             binding.recyclerView.setLoading(false)

@@ -66,14 +66,15 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
         setLayoutManager()
 
         // The adapter is rebuilt on every view creation, but listProduct persists, so rows already
-        // fetched show again without a new request.
+        // fetched show again without a new request. A page the pager adds again has a new view
+        // model and subscribes to it.
         if (!areLecturesLoaded) {
             // Network state is read once here and reused for every later page request.
             isOnlineMode = CheckNetwork.isNetworkAvailable(context)
-            subscribeData()
         } else {
             hideDialogLoading()
         }
+        if (!viewModel.productList.hasObservers()) subscribeData()
 
         if (!areLecturesLoaded) {
             loadData()
@@ -121,7 +122,8 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
     }
 
     private fun subscribeData() {
-        viewModel.productList.observe(viewLifecycleOwner, Observer<Result<ProductListDataWrapper>> { result ->
+        // Tied to the fragment, not its view, so pages loaded after back navigation still arrive.
+        viewModel.productList.observe(this, Observer<Result<ProductListDataWrapper>> { result ->
             hideDialogLoading()
             // Cleared for errors too, so a failed page does not leave the list stuck loading.
             binding.recyclerView.setLoading(false)
@@ -145,8 +147,7 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
                 else -> {
                 }
             }
-            // Set after any result, errors included, so a recreated view neither reloads nor
-            // subscribes again.
+            // Set after any result, errors included, so a recreated view does not reload.
             areLecturesLoaded = true
         })
     }
