@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -96,7 +97,9 @@ inline fun <reified T : Fragment> AppTestBase.openMarketplace(main: MainActivity
     val group = (0 until menu.expandableListAdapter.groupCount).first {
         (menu.expandableListAdapter.getGroup(it) as ExpandedMenuViewModel).iconName == main.getString(R.string.menu_marketplace)
     }
-    menu.performItemClick(menu, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0)
+    if (!menu.isGroupExpanded(group)) {
+        menu.performItemClick(menu, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0)
+    }
     menu.performItemClick(menu, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)), 0)
     return shown(main)
 }
@@ -107,3 +110,7 @@ inline fun <reified T : Fragment> AppTestBase.shown(main: MainActivity): T {
     waitUntil { (host.childFragmentManager.primaryNavigationFragment as? T)?.view != null }
     return host.childFragmentManager.primaryNavigationFragment as T
 }
+
+/** Pulls to refresh: the listener that the screen gave its layout (the pull's animation does not run here). */
+fun pull(swipe: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+    .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()

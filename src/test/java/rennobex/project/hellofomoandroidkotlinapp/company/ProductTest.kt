@@ -38,8 +38,14 @@ class ProductTest : AppTestBase() {
         gallery.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_gallery_image).performClick()
         assertEquals(SlideImageActivity::class.java.name, nextStarted(main).component!!.className)
 
+        // Back on the list, a pull to refresh loads the letters and their pages anew.
         detail.requireView().findViewById<View>(R.id.back_img).performClick()
-        val again = page(shown<MpProductFragment>(main))
+        val back = shown<MpProductFragment>(main)
+        val pages = back.childFragmentManager.fragments.toList()
+        pull(back.requireView().findViewById(R.id.swipe_layout))
+        waitUntil { back.childFragmentManager.fragments.none { it in pages } && page(back).adapter!!.itemCount == 20 }
+        val again = page(back)
+        assertEquals("Aquafilter Pro", again.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text)
         again.scrollBy(0, 100000)
         waitUntil { again.adapter!!.itemCount == 23 }
     }

@@ -103,7 +103,7 @@ class MpCompanyFragment : BaseFragment(), Injectable {
             onRefresh()
         }
         // Only the first view creation subscribes and loads. A recreated view only hides the
-        // loading dialog.
+        // loading dialog; the observer is tied to the fragment, so it still serves that view.
         if (!areLecturesLoaded) {
             observeData()
             areLecturesLoaded = true
@@ -157,7 +157,7 @@ class MpCompanyFragment : BaseFragment(), Injectable {
     private fun observeData() {
         this.requireView().findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         this.requireView().findViewById<RelativeLayout>(R.id.groupContent).visibility = View.VISIBLE
-        viewModel.companyLetters.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.companyLetters.observe(this, Observer { result ->
 
             when (result.status) {
                 Result.Status.SUCCESS -> {

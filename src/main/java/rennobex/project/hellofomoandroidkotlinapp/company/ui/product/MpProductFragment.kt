@@ -91,7 +91,7 @@ class MpProductFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefre
             }
         })
         // Observes and loads only on the first view creation. A recreated view just dismisses the
-        // loading dialog.
+        // loading dialog; the observer is tied to the fragment, so it still serves that view.
         if (!areLecturesLoaded) {
             observeData()
             areLecturesLoaded = true
@@ -145,7 +145,7 @@ class MpProductFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefre
         view!!.findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         view!!.findViewById<RelativeLayout>(R.id.groupContent).visibility = View.VISIBLE
 
-        viewModel.companyLetters.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.companyLetters.observe(this, Observer { result ->
             when (result.status) {
 
                 Result.Status.SUCCESS -> {
