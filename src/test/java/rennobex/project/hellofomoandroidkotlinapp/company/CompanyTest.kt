@@ -50,9 +50,14 @@ class CompanyTest : AppTestBase() {
 
         // Back on the list, scrolling down fetches the last 3 of the 23 companies.
         detail.requireView().findViewById<View>(R.id.back_img).performClick()
-        val again = page(shown<MpCompanyFragment>(main))
+        val back = shown<MpCompanyFragment>(main)
+        val again = page(back)
         again.scrollBy(0, 100000)
         waitUntil { again.adapter!!.itemCount == 23 }
+
+        // The letter tab "B" lists only that letter's company.
+        back.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        waitUntil { page(back).adapter!!.itemCount == 1 }
     }
 
     @Test
@@ -80,12 +85,12 @@ class CompanyTest : AppTestBase() {
     }
 }
 
-/** The list of the letter page that the marketplace screen shows (the one at the pager's scroll position). */
+/** The list of the marketplace screen's current letter page. */
 fun AppTestBase.page(screen: Fragment): RecyclerView {
     val pager = screen.requireView().findViewById<ViewPager>(R.id.view_pager)
     var page: Fragment? = null
     waitUntil {
-        page = screen.childFragmentManager.fragments.firstOrNull { it.view?.parent == pager && it.view!!.left == pager.scrollX }
+        page = screen.childFragmentManager.fragments.firstOrNull { it.view?.parent == pager && it.view!!.left == pager.currentItem * pager.width }
         page != null
     }
     return page!!.requireView().findViewById(R.id.recyclerView)
