@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST back end, which can't be had: a small working server on the JDK's
  * HttpServer and Gson. It serves every path of the app's FomoAPIService under /api/v1/ and the
- * download files of data/files under /files/ (and /api/v1/files/, for the course media download).
+ * download files of data/files under /files/ (and /api/v1/files/, for the course media download),
+ * and the legal register's web page (data/files/register.html) under /api/v2/getlpregister.
  * Its data come from data/data.json (the folder given by the system property fomo.server.data,
  * else stubs/server/data) and stay in memory while it runs: it issues device and customer tokens
  * and checks them, checks logins against the stored customers, filters and pages lists, answers
@@ -208,7 +209,8 @@ public final class FomoServer {
         JsonElement out;
         try {
             String path = ex.getRequestURI().getPath();
-            String file = path.startsWith("/files/") ? path.substring(7) : path.startsWith("/api/v1/files/") ? path.substring(14) : null;
+            String file = path.startsWith("/files/") ? path.substring(7) : path.startsWith("/api/v1/files/") ? path.substring(14)
+                    : path.equals("/api/v2/getlpregister") ? "register.html" : null;
             if (file != null) {
                 sendFile(ex, file);
                 return;

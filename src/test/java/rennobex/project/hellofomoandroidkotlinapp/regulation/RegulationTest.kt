@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
+import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 import rennobex.project.hellofomoandroidkotlinapp.authentication.ui.LoginActivity
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.CoreDataModule
@@ -46,6 +47,8 @@ import rennobex.project.hellofomoandroidkotlinapp.regulation.regulationwithoutlo
 import rennobex.project.hellofomoandroidkotlinapp.regulation.ui.LegalRegisterFragment
 import rennobex.project.hellofomoandroidkotlinapp.regulation.ui.regulation.RegulationFragment
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 class RegulationTest : AppTestBase() {
     private val started = mutableListOf<ActivityController<*>>()
@@ -85,8 +88,9 @@ class RegulationTest : AppTestBase() {
         rows(page, 20).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = start(nextStarted(main))
         assertEquals(RegulationDetailActivity::class.java, detail.javaClass)
-        val fields = listOf(R.id.tvName, R.id.tvRegisters, R.id.tvSpecification, R.id.tvLevel, R.id.tvLegal, R.id.tvAuthority, R.id.tvArt)
-        val expected = listOf("Wasserhaushaltsgesetz (WHG)", "Umweltrecht", "Gesetz", "Bund", "verbindlich", "Bundestag", "Wasser")
+        val fields = listOf(R.id.tvName, R.id.tvDetail, R.id.tvRegisters, R.id.tvSpecification, R.id.tvLevel, R.id.tvLegal, R.id.tvAuthority, R.id.tvArt)
+        val expected = listOf("Wasserhaushaltsgesetz (WHG)", "§ 1 Zweck: nachhaltige Gewässerbewirtschaftung.", "Umweltrecht", "Gesetz", "Bund",
+                "verbindlich", "Bundestag", "Wasser")
         waitUntil { detail.findViewById<TextView>(R.id.tvName).text.isNotEmpty() }
         assertEquals(expected, fields.map { detail.findViewById<TextView>(it).text.toString() })
         val history = shadowOf(detail.findViewById<WebView>(R.id.tvHistoryDetail)).lastLoadDataWithBaseURL.data
@@ -131,12 +135,27 @@ class RegulationTest : AppTestBase() {
     }
 
     @Test
+    fun regulationsListedOnceAfterBack() {
+        val main = loggedInMain()
+        val page = currentPage(openRegister(main, 0))
+        val old = rows(page, 20)
+        tapDrawer(main, "Veranstaltungen")
+        waitUntil { !old.isAttachedToWindow }
+        main.onBackPressed()
+        waitUntil { page.view?.isAttachedToWindow == true }
+        assertEquals("20 von 23 Einträgen. Filter zurücksetzen", total(page).text.toString())
+    }
+
+    @Test
     fun registerWebPageWithoutLoginOrRegisters() {
         val main = startMain()
         val screen = openRegister(main, 0)
         assertTrue(screen is RegulationWithoutLoginFragment)
         val web = screen.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(server.baseUrl().replace("v1/", "v2/getlpregister"), shadowOf(web).lastLoadedUrl)
+        val served = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        assertEquals(200, served.responseCode)
+        assertTrue(served.inputStream.reader().readText().contains("<h1>Rechtskataster</h1>"))
         val connectivity = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
