@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -87,6 +88,24 @@ class DashboardTest : AppTestBase() {
         val offline = dashboard(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         waitUntil { texts(offline).contains("Klimagesetz geändert") }
         assertEquals(offline.context.getString(R.string.off_line_mode), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refreshAfterBackFromAnotherScreen() {
+        val main = startApp().get()
+        val first = dashboard(main)
+        waitUntil { texts(first).contains("Aus dem Landtag") }
+        val nav = main.findNavController(R.id.nav_host_fragment)
+        first.getChildAt(first.childCount - 1).findViewById<ViewPager>(R.id.pager).getChildAt(0).findViewById<View>(R.id.title).performClick()
+        waitUntil { nav.currentDestination?.id == R.id.nav_product_detail && !first.isAttachedToWindow }
+        main.onBackPressed()
+        waitUntil { main.findViewById<View>(R.id.recyclerView) != null }
+
+        (server.data("news").asJsonArray[0] as JsonObject).addProperty("title", "Klimagesetz geändert")
+        val list = dashboard(main)
+        pull(main.findViewById(R.id.swipeRefreshDashboard))
+        waitUntil { texts(list).contains("Klimagesetz geändert") }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

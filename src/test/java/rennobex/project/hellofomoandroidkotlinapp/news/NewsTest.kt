@@ -61,6 +61,15 @@ class NewsTest : AppTestBase() {
     }
 
     @Test
+    fun favouritesTabWithNothingMarkedSaysSo() {
+        val main = startApp().get()
+        tapDrawer(main, "Nachrichten", 4)
+        val page = shownPage(newsScreen(main))
+        waitUntil { texts(page).isNotEmpty() }
+        assertEquals(listOf(main.getString(R.string.no_post_bookmarked_news_found)), texts(page))
+    }
+
+    @Test
     fun offlineWithNothingStoredThenRetryLoads() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val intent = nextStarted(splash.get())

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import rennobex.project.hellofomoandroidkotlinapp.AppTestBase
 import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
+import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 import rennobex.project.hellofomoandroidkotlinapp.authentication.loggedInMain
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.VideosPodcastViewPagerAdapter
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.mediadetail.VideoPlayerActivity
@@ -59,6 +60,22 @@ class CoursesTest : AppTestBase() {
         assertEquals(View.VISIBLE, row(podcasts, 0).findViewById<View>(R.id.lockLayout).visibility)
         assertEquals(View.VISIBLE, row(podcasts, 1).findViewById<View>(R.id.stopImage).visibility)
         assertEquals(0.8f, row(podcasts, 1).findViewById<View>(R.id.imageLayout).alpha)
+    }
+
+    @Test
+    fun coursesListedOnceAfterBack() {
+        val main = openCourses()
+        val old = page(main, 0)
+        waitUntil { old.adapter!!.itemCount == 20 }
+        tapDrawer(main, "Veranstaltungen")
+        waitUntil { !old.isAttachedToWindow }
+        main.onBackPressed()
+        var list: RecyclerView? = null
+        waitUntil {
+            list = main.findViewById<ViewPager>(R.id.view_pager)?.findViewById(R.id.recyclerview)
+            list?.isAttachedToWindow == true && list!!.adapter!!.itemCount > 0
+        }
+        assertEquals(20, list!!.adapter!!.itemCount)
     }
 
     @Test

@@ -163,7 +163,7 @@ class DashboardFragment : BaseFragment(), Injectable {
         // The empty-post view stays hidden while results are pending.
         view!!.findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         // Subscribe to dashboard data
-        viewModel.dashboardLayoutData.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.dashboardLayoutData.observe(this, Observer { result ->
             hideDialogLoading()
             when (result.status) {
                 Result.Status.SUCCESS -> {

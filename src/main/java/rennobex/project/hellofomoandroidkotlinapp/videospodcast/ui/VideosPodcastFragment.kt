@@ -79,7 +79,8 @@ class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable
         super.onViewCreated(view, savedInstanceState)
         setTitleToolbar()
         binding.swipeRefreshLayout.setOnRefreshListener(this)
-        subscribeData()
+        // Observed with the fragment, so a recreated view does not append the last page again.
+        if (!viewModel.videosList.hasObservers()) subscribeData()
         setAdapter()
         binding.pleaseTryAgainRefresh.setOnClickListener {
             listPage = 1
@@ -149,7 +150,7 @@ class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable
     }
 
     private fun subscribeData() {
-        viewModel.videosList.observe(viewLifecycleOwner, Observer { videosListResponseResult ->
+        viewModel.videosList.observe(this, Observer { videosListResponseResult ->
             hideDialogLoading()
             // This is reset for both success and error, so a later scroll can request more again.
             binding.recyclerview.setLoading(false)

@@ -124,7 +124,7 @@ class RegulationFragment(
             setDataForSpinner(it)
         }
         // The observers are registered after setupAdapter because they use adapter.
-        subscribeData()
+        if (!viewModel.regulationData.hasObservers()) subscribeData()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -347,10 +347,10 @@ class RegulationFragment(
     }
 
     private fun subscribeData() {
-        // The observers are tied to viewLifecycleOwner so they stop with the view. Every emission
-        // hides the loading dialog, ends the load-more state and collapses the filter panel,
-        // whatever its status.
-        viewModel.regulationData.observe(viewLifecycleOwner, Observer {
+        // The observers live with the fragment, so a recreated view does not get the last page
+        // again and append it to the kept list. Every emission hides the loading dialog, ends the
+        // load-more state and collapses the filter panel, whatever its status.
+        viewModel.regulationData.observe(this, Observer {
             hideDialogLoading()
             binding.recyclerView.setLoading(false)
             binding.filterLayout.findViewById<LinearLayout>(R.id.spinnerList).visibility = View.GONE
@@ -388,7 +388,7 @@ class RegulationFragment(
                 }
             }
         })
-        viewModel.historyData.observe(viewLifecycleOwner, Observer {
+        viewModel.historyData.observe(this, Observer {
             hideDialogLoading()
             binding.recyclerView.setLoading(false)
             binding.filterLayout.findViewById<LinearLayout>(R.id.spinnerList).visibility = View.GONE
@@ -418,7 +418,7 @@ class RegulationFragment(
             }
         })
 
-        viewModel.masterData.observe(viewLifecycleOwner, Observer {
+        viewModel.masterData.observe(this, Observer {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     val masterData = it.data
