@@ -47,6 +47,8 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -62,6 +64,52 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * creating an object of that class ends in the missing-proxy exception.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(LayoutDashboardSectionModel.class);
+        modelClasses.add(RegulationDetailCacheModel.class);
+        modelClasses.add(RegulationTabCacheModel.class);
+        modelClasses.add(RegulationMasterCacheModel.class);
+        modelClasses.add(NewsGalleryDataModel.class);
+        modelClasses.add(NewsByCategoryModel.class);
+        modelClasses.add(NewsModel.class);
+        modelClasses.add(NewsTagModel.class);
+        modelClasses.add(NewsCategoryModel.class);
+        modelClasses.add(NewsFavoriteModel.class);
+        modelClasses.add(NewsShareInformationModel.class);
+        modelClasses.add(NewsLayoutSettingModel.class);
+        modelClasses.add(NewsAuthorModel.class);
+        modelClasses.add(NewsCategoryLayoutModel.class);
+        modelClasses.add(NewsRelatedNewsModel.class);
+        modelClasses.add(ServiceModel.class);
+        modelClasses.add(MasterDataModel.class);
+        modelClasses.add(MasterDataField.class);
+        modelClasses.add(HistoryModel.class);
+        modelClasses.add(RegistersResponse.class);
+        modelClasses.add(HistoryDetailModel.class);
+        modelClasses.add(RegulationDetail.class);
+        modelClasses.add(Regulation.class);
+        modelClasses.add(RegulationTabsModel.class);
+        modelClasses.add(RegulationMasterDataField.class);
+        modelClasses.add(RegulationDetailModel.class);
+        modelClasses.add(RegulationMasterDataInDetailModel.class);
+        modelClasses.add(RegulationRegistersModel.class);
+        modelClasses.add(RegulationMasterDataModel.class);
+        modelClasses.add(RegulationModel.class);
+        modelClasses.add(RegulationMasterDataFieldTagModel.class);
+        modelClasses.add(RegulationHistoriesModel.class);
+        modelClasses.add(RegulationMasterDataFieldModel.class);
+        modelClasses.add(AppAuthModel.class);
+        modelClasses.add(CompanyDirectoryGalleryModel.class);
+        modelClasses.add(MatketplaceGalleryModel.class);
+        modelClasses.add(MarketplaceModel.class);
+        modelClasses.add(CompanyMarketplaceModel.class);
+        modelClasses.add(CompanyModel.class);
+        modelClasses.add(CompanyLetterModel.class);
+        modelClasses.add(CompanyDirectoryModel.class);
+        modelClasses.add(CompanyProductLetterModel.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
 
     /**
      * Returns the shared set itself rather than a copy, so callers read the same instance on every
