@@ -4,7 +4,9 @@
  */
 package io.realm;
 
-public class DynamicRealm {
+import java.io.Closeable;
+
+public class DynamicRealm implements Closeable {
     private final RealmStore store;
 
     private DynamicRealm(RealmStore store) {
@@ -21,6 +23,11 @@ public class DynamicRealm {
 
     public void deleteAll() {
         store.deleteAll();
+    }
+
+    /** Nothing to release: the store stays for the configuration's other instances. */
+    @Override
+    public void close() {
     }
 
     public interface Transaction {

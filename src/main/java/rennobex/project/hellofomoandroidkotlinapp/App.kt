@@ -102,8 +102,10 @@ class App : Application(), HasActivityInjector {
             if (configuration != null) {
                 // A DynamicRealm opens without the model classes, and deleteAll clears every table
                 // in one transaction.
-                DynamicRealm.getInstance(configuration).executeTransaction { realm ->
-                    realm.deleteAll()
+                DynamicRealm.getInstance(configuration).use { dynamicRealm ->
+                    dynamicRealm.executeTransaction { realm ->
+                        realm.deleteAll()
+                    }
                 }
             }
         }
