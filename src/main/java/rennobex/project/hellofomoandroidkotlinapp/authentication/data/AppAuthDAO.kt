@@ -18,7 +18,9 @@ class AppAuthDAO : AppAuthContract {
             appAuth = appTokenLevel2.tokenType + " " + appTokenLevel2.accessToken
         }else {
             val appTokenLevel1 = App.appPreferences.appTokenLevel1
-            appAuth = appTokenLevel1?.tokenType + " " + appTokenLevel1?.accessToken
+            if (appTokenLevel1 != null) {
+                appAuth = appTokenLevel1.tokenType + " " + appTokenLevel1.accessToken
+            }
         }
         return appAuth
     }
