@@ -88,6 +88,8 @@ class ForgotPassActivity : BaseActivity() {
                             }
                             if (errorString != "")
                                 handleError(errorString, result.error?.errorCode)
+                            else
+                                handleError(result.error?.message, result.error?.errorCode)
                         }catch (ex: Throwable){
                             handleError(result.error?.message, result.error?.errorCode)
                         }
