@@ -47,6 +47,17 @@ class LoginTest : AccountTestBase() {
     }
 
     @Test
+    fun loginWithoutServerSaysSo() {
+        val login = openLogin(startApp().get())
+        server.stop()
+        login.findViewById<EditText>(R.id.userNameEdt).setText("demo")
+        login.findViewById<EditText>(R.id.passwordEdt).setText("demo1234")
+        login.findViewById<View>(R.id.loginBtn).performClick()
+        waitUntil { dialogMessage() != null }
+        assertFalse(App.appPreferences.isAlreadyLogged)
+    }
+
+    @Test
     fun emptyFieldsAndWrongPasswordShowTheirMessages() {
         val login = openLogin(startApp().get())
         login.findViewById<View>(R.id.loginBtn).performClick()

@@ -146,6 +146,12 @@ class LoginActivity : BaseActivity() {
 
                     override fun onFailure(call: Call<AuthResultsResponse>, t: Throwable) {
                         Utils.hideProgressDialog(progressDialog)
+                        DialogConfirmation.Builder()
+                                .title(getString(R.string.APP_NAME))
+                                .message(t.localizedMessage ?: t.toString())
+                                .singleAction(true)
+                                .build()
+                                .show(this@LoginActivity)
                     }
                 })
     }
@@ -211,6 +217,12 @@ class LoginActivity : BaseActivity() {
 
         } catch (e: IOException) {
             e.printStackTrace()
+            DialogConfirmation.Builder()
+                    .title(getString(R.string.APP_NAME))
+                    .message(e.localizedMessage ?: e.toString())
+                    .singleAction(true)
+                    .build()
+                    .show(this)
         }
     }
 }
