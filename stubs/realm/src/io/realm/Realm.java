@@ -8,13 +8,17 @@ package io.realm;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
 
 import io.realm.exceptions.RealmException;
 
-public class Realm {
+public class Realm implements Closeable {
     private static File filesDir;
     private static RealmConfiguration defaultConfiguration;
 
@@ -116,7 +120,22 @@ public class Realm {
     }
 
     /** Nothing to release: the objects read stay usable, as while other instances are open. */
+    @Override
     public void close() {
+    }
+
+    /** A detached copy of a stored object and the models and lists it holds. */
+    public <E extends RealmModel> E copyFromRealm(E realmObject) {
+        return RealmStore.copyOut(realmObject, new IdentityHashMap<>());
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        IdentityHashMap<Object, Object> copies = new IdentityHashMap<>();
+        List<E> list = new ArrayList<>();
+        for (E realmObject : realmObjects) {
+            list.add(RealmStore.copyOut(realmObject, copies));
+        }
+        return list;
     }
 
     public interface Transaction {

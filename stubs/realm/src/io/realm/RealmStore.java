@@ -216,6 +216,30 @@ final class RealmStore {
         return target;
     }
 
+    /** Copies models and RealmLists, each object once, into new objects outside the store. */
+    @SuppressWarnings("unchecked")
+    static <E> E copyOut(E value, IdentityHashMap<Object, Object> copies) {
+        if (value instanceof RealmList) {
+            RealmList<Object> list = new RealmList<>();
+            for (Object element : (RealmList<?>) value) {
+                list.add(copyOut(element, copies));
+            }
+            return (E) list;
+        }
+        if (!(value instanceof RealmModel)) {
+            return value;
+        }
+        Object done = copies.get(value);
+        if (done == null) {
+            done = newInstance(value.getClass());
+            copies.put(value, done);
+            for (Field field : fields(value.getClass())) {
+                write(field, done, copyOut(read(field, value), copies));
+            }
+        }
+        return (E) done;
+    }
+
     private Object copyValue(Object value, boolean update, IdentityHashMap<Object, Object> copies) {
         if (value instanceof RealmModel) {
             return copyIn((RealmModel) value, update, copies);

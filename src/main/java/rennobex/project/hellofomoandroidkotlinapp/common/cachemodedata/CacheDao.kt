@@ -11,26 +11,34 @@ import io.realm.Realm
 class CacheDao {
 
     fun getRegulationTabCacheModel(cacheId: Int): RegulationTabCacheModel? {
-        return Realm.getDefaultInstance().where(RegulationTabCacheModel::class.java)
-            .equalTo("cacheId", cacheId).findFirst()
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(RegulationTabCacheModel::class.java)
+                .equalTo("cacheId", cacheId).findFirst()?.let { realm.copyFromRealm(it) }
+        }
     }
 
     fun saveRegulationTabCacheModel(item: RegulationTabCacheModel) {
-        Realm.getDefaultInstance().executeTransaction {
-            // insertOrUpdate overwrites the row with the same primary key, so saving the same item
-            // twice does not add a duplicate.
-            it.insertOrUpdate(item)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                // insertOrUpdate overwrites the row with the same primary key, so saving the same item
+                // twice does not add a duplicate.
+                it.insertOrUpdate(item)
+            }
         }
     }
 
     fun getRegulationDetailCacheModel(regulationDetailId: Int): RegulationDetailCacheModel? {
-        return Realm.getDefaultInstance().where(RegulationDetailCacheModel::class.java)
-            .equalTo("regulationDetailId", regulationDetailId).findFirst()
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(RegulationDetailCacheModel::class.java)
+                .equalTo("regulationDetailId", regulationDetailId).findFirst()?.let { realm.copyFromRealm(it) }
+        }
     }
 
     fun saveRegulationDetailCacheModel(item: RegulationDetailCacheModel) {
-        Realm.getDefaultInstance().executeTransaction {
-            it.insertOrUpdate(item)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.insertOrUpdate(item)
+            }
         }
     }
 
@@ -38,12 +46,16 @@ class CacheDao {
      * The argument is matched against the regulationId field.
      */
     fun getRegulationMasterCacheModel(regulationDetailId: Int): RegulationMasterCacheModel? {
-        return Realm.getDefaultInstance().where(RegulationMasterCacheModel::class.java)
-            .equalTo("regulationId", regulationDetailId).findFirst()
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(RegulationMasterCacheModel::class.java)
+                .equalTo("regulationId", regulationDetailId).findFirst()?.let { realm.copyFromRealm(it) }
+        }
     }
     fun saveRegulationMasterCacheModel(item: RegulationMasterCacheModel) {
-        Realm.getDefaultInstance().executeTransaction {
-            it.insertOrUpdate(item)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.insertOrUpdate(item)
+            }
         }
     }
 }
