@@ -196,9 +196,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun isStoragePermissionGrand(): Boolean {
-        // The runtime check runs only above API level M. At M or below this returns true without
+        // The runtime check runs from API level M upward. Below M this returns true without
         // checking.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // Returns false at once. The user's answer comes later through
