@@ -39,6 +39,7 @@ abstract class BaseFragment : Fragment() {
      * A pager's visibility hint overwrites the flag set by onResume and onPause.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         isInFront = isVisibleToUser
     }
 
