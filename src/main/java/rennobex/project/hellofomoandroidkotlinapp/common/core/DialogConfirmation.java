@@ -131,7 +131,7 @@ public class DialogConfirmation {
         dialogTitle.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
 
         if (alignRightMessage) {
-            dialogMessage.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+            dialogMessage.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         }
 
         // The HTML is parsed and then flattened to plain text, so tags are removed and no styling
