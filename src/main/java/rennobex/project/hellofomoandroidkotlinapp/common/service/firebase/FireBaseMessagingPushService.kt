@@ -58,11 +58,11 @@ class FireBaseMessagingPushService : FirebaseMessagingService() {
                 // -1 means the push carries no news id
                 var newId: Long = -1
                 if (!data.isEmpty()) {
-                    newId = data["data"]?.let { Utils.parsingNotificationNews(it) }!!
+                    newId = data["data"]?.let { Utils.parsingNotificationNews(it) } ?: -1L
                 }
 
-                val title = remoteMessage.notification!!.title
-                val message = remoteMessage.notification!!.body
+                val title = remoteMessage.notification?.title
+                val message = remoteMessage.notification?.body
 
                 // With no news id, the notification keeps a bare Intent with no target activity.
                 var i = Intent()
@@ -76,7 +76,7 @@ class FireBaseMessagingPushService : FirebaseMessagingService() {
 
 
                 // FLAG_ONE_SHOT lets this pending intent fire only once.
-                val pendingIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT)
+                val pendingIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
 
                 val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -42,6 +42,17 @@ class PushTest : AppTestBase() {
     }
 
     @Test
+    fun laterNewsAndDataOnlyMessagesArePosted() {
+        deliver("{\"post_id\": 5}")
+        deliver("{\"post_id\": 7}")
+        assertEquals(7, tapIntent().getIntExtra("news_id", -1))
+
+        Robolectric.buildService(FireBaseMessagingPushService::class.java).create().get()
+                .onMessageReceived(RemoteMessage(mapOf("typ" to "info"), null))
+        assertNull(tapIntent().component)
+    }
+
+    @Test
     fun newTokenIsSentWhenLoggedIn() {
         val main = startApp().get()
         tapDrawer(main, "Anmelden")
