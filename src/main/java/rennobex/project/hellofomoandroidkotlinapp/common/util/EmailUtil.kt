@@ -9,7 +9,7 @@ object EmailUtil {
         }
         // Whitespace and control characters are trimmed before matching.
         val email = emailCheck.trim { it <= ' ' }
-        val pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+        val pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
         return pattern.matcher(email).matches()
     }
 }
