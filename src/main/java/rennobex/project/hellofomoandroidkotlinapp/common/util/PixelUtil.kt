@@ -13,10 +13,10 @@ object PixelUtil {
     }
 
     /**
-     * The factor is xdpi divided by 160. For example, xdpi 320 gives 2, so 10 dp becomes 20 px.
+     * The factor is densityDpi divided by 160. For example, densityDpi 320 gives 2, so 10 dp becomes 20 px.
      */
     private fun getPixelScaleFactor(context: Context): Float {
         val displayMetrics = context.resources.displayMetrics
-        return (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)
+        return (displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 }
