@@ -27,11 +27,11 @@ class Utils {
         private var lastClickTime: Long = 0
         /**
          * Null or empty input gives an empty string. Otherwise returns everything before the first
-         * space.
+         * space, or the whole string when it has none.
          */
         fun getDate(date: String?): String {
             return if (date != null && date != "") {
-                date.substring(0, date.indexOf(" "))
+                date.substringBefore(" ")
             } else {
                 ""
             }
