@@ -21,26 +21,28 @@ class CompanyDao {
         // The async transaction runs on a background thread and returns before the write lands.
         // insertOrUpdate replaces rows that have the same primary key.
         val realm = Realm.getDefaultInstance()
-        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)})
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     fun getCompanyLetters(): List<CompanyLetterModel> {
         // Refresh moves this thread's Realm to the latest version, so recently committed async
         // writes show up.
-        Realm.getDefaultInstance().refresh()
+        realmObject.refresh()
         val result = realmObject.where(CompanyLetterModel::class.java).findAll()
         // Copies the results into a plain list. The elements are still Realm objects.
         return result.toList()
     }
 
     fun getCompanyProductLetters(): List<CompanyProductLetterModel> {
-        Realm.getDefaultInstance().refresh()
+        realmObject.refresh()
         val result = realmObject.where(CompanyProductLetterModel::class.java).findAll()
         return result.toList()
     }
     fun insertCompanyLetters(items: RealmList<CompanyLetterModel>) {
         val realm = Realm.getDefaultInstance()
-        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)})
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     /**
@@ -68,11 +70,14 @@ class CompanyDao {
 
     fun insertCompanies(items: RealmList<CompanyModel>) {
         val realm = Realm.getDefaultInstance()
-        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)})
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     fun insertCompany(item: CompanyModel) {
-        Realm.getDefaultInstance().executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(item)})
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(item)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     /**
@@ -120,11 +125,15 @@ class CompanyDao {
 
 
     fun insertProducts(items: RealmList<MarketplaceModel>) {
-        Realm.getDefaultInstance().executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)})
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(items)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     fun insertProduct(item: MarketplaceModel) {
-        Realm.getDefaultInstance().executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(item)})
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransactionAsync(Realm.Transaction { realm ->  realm.insertOrUpdate(item)},
+                Realm.Transaction.OnSuccess { realm.close() }, Realm.Transaction.OnError { realm.close() })
     }
 
     fun getProductsByLetter(firstLetter: String, page: Int): List<MarketplaceModel> {
