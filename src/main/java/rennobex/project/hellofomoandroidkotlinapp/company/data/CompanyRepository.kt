@@ -177,7 +177,7 @@ class CompanyRepository @Inject constructor(
         val dbProducts = companyDao.getProductsByLetter(firstLetter, page)
 
         return if (!isOnlineMode || (!isReload && dbProducts.isNotEmpty())) {
-            Result.success(ProductListDataWrapper(dbProducts, dbProducts.size >= limit, true))
+            Result.success(ProductListDataWrapper(dbProducts, dbProducts.size >= limit, isReload))
         } else {
             // Unlike companies, there is no cached total: a full cached page above counts as more.
             val resultProducts = companyRemoteDataSource.fetchMarketplaces(firstLetterString, limit, page)
