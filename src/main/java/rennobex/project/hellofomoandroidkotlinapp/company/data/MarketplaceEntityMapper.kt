@@ -69,9 +69,8 @@ class MarketplaceEntityMapper @Inject constructor() {
 
         private fun List<CompanyMarketplaceGalleryResult>?.marketplaceGalleries(): RealmList<MatketplaceGalleryModel> {
             return when {
-                // Null galleries throw, which aborts mapping of that marketplace and, through
-                // getList, of the whole page; an empty list gives an empty RealmList.
-                this == null -> throw NullPointerException()
+                // Null galleries and an empty list both give an empty RealmList.
+                this == null -> RealmList()
                 this.isEmpty() -> RealmList()
                 else -> RealmList<MatketplaceGalleryModel>().apply {
                     this@marketplaceGalleries.forEach {
