@@ -18,7 +18,8 @@ class CompanyViewModel @Inject constructor(private val repository: CompanyReposi
     /**
      * Opened lazily, so a view model that never touches realm never gets an instance.
      */
-    val realm by lazy { Realm.getDefaultInstance() }
+    private val realmDelegate = lazy { Realm.getDefaultInstance() }
+    val realm by realmDelegate
 
     val companyLetters = MutableLiveData<Result<CompanyLettersDataWrapper>>()
     val companyList = MutableLiveData<Result<CompanyListDataWrapper>>()
@@ -58,6 +59,13 @@ class CompanyViewModel @Inject constructor(private val repository: CompanyReposi
     fun resetCompanyDetailData() {
         // A default CompanyModel serves as the empty placeholder.
         companyDetail.value = Result.success(CompanyDataWrapper(CompanyModel()))
+    }
+
+    override fun onCleared() {
+        if (realmDelegate.isInitialized()) {
+            realm.close()
+        }
+        super.onCleared()
     }
 
 }
