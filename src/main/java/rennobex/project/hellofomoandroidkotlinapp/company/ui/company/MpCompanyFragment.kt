@@ -157,6 +157,7 @@ class MpCompanyFragment : BaseFragment(), Injectable {
     private fun observeData() {
         this.requireView().findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         this.requireView().findViewById<RelativeLayout>(R.id.groupContent).visibility = View.VISIBLE
+        viewModel.companyLetters.removeObservers(this)
         viewModel.companyLetters.observe(this, Observer { result ->
 
             when (result.status) {
