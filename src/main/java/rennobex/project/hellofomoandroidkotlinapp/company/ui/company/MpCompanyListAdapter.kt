@@ -52,9 +52,11 @@ class MpCompanyListAdapter(private val context: Context) :
                     MpCompanyFragmentDirections.actionCompanyDetail(model.id)
                 it.findNavController().navigate(direction)
             }
-            // A null or empty logo skips image loading.
+            // A null or empty logo skips image loading and clears the image.
             if (model.logo != null && model.logo?.length!! > 0) {
                 holder.itemImage!!.loadImg(model.logo)
+            } else {
+                holder.itemImage!!.setImageDrawable(null)
             }
         } catch (ex: Exception) {
             holder.itemWrapper!!.visibility = View.GONE
