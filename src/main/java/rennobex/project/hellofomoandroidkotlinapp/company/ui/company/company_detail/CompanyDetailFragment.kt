@@ -74,7 +74,7 @@ class CompanyDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
             // The activity's own toolbar is kept so onStop can restore it after this screen's
             // toolbar replaces it as the support action bar.
             toolbarMain = (activity as AppCompatActivity).findViewById(R.id.toolbar)
-            toolbar = root.findViewById(R.id.toolbar_layout)
+            toolbar = binding.root.findViewById(R.id.toolbar_layout)
             (activity as AppCompatActivity).setSupportActionBar(toolbar)
             galleryRecyclerView = binding.galleryRecyclerView
 
@@ -196,9 +196,9 @@ class CompanyDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
                                         val layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
                                         var space = 0
                                         // The observer adds a new decoration on every success and
-                                        // the earlier ones stay attached, so a reload adds one
-                                        // with zero space rather than stacking another gap.
-                                        if (!isReload) {
+                                        // the earlier ones stay attached, so only the first one on
+                                        // this view has a space and later ones add zero space.
+                                        if (recyclerView.itemDecorationCount == 0) {
                                             space = context!!.resources.getDimension(R.dimen.activity_news_margin_5).toInt()
                                         }
                                         recyclerView.addItemDecoration(VerticalItemDecoration(space, true, 3))
