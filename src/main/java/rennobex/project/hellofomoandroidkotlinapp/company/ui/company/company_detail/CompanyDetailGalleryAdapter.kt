@@ -39,20 +39,25 @@ class CompanyDetailGalleryAdapter(context: Context, listImage: RealmList<Company
         if (copyright != null && copyright!!.isNotEmpty()) {
             holder.copyrightText!!.visibility = View.VISIBLE
             holder.copyrightText!!.text = "Foto: " + copyright
+        } else {
+            holder.copyrightText!!.visibility = View.GONE
         }
 
         // On tap, SlideImageActivity gets every gallery url, skipping null ones, plus the tapped
-        // position as its starting image.
+        // image's place in that list as its starting image.
         view.setOnClickListener {
             val intent = Intent(context, SlideImageActivity::class.java)
             val imageList = ArrayList<String>()
-            for (gallery in listImage) {
+            val tapped = holder.adapterPosition
+            var startIndex = tapped
+            for ((index, gallery) in listImage.withIndex()) {
+                if (gallery.url == null && index < tapped) startIndex--
                 gallery.url?.let { it1 -> imageList.add(it1.toString()) }
             }
             intent.putExtra("image_list", imageList)
             // adapterPosition is read when the tap happens, not when the row is bound, so it
             // reflects the holder's current place in the list.
-            intent.putExtra("image_position", holder.adapterPosition)
+            intent.putExtra("image_position", startIndex)
             context.startActivity(intent)
         }
     }
