@@ -145,6 +145,7 @@ class MpProductFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefre
         view!!.findViewById<RelativeLayout>(R.id.noPost).visibility = View.GONE
         view!!.findViewById<RelativeLayout>(R.id.groupContent).visibility = View.VISIBLE
 
+        viewModel.companyLetters.removeObservers(this)
         viewModel.companyLetters.observe(this, Observer { result ->
             when (result.status) {
 
