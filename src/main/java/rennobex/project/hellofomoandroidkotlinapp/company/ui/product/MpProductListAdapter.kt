@@ -41,6 +41,7 @@ class MpProductListAdapter : RecyclerView.Adapter<MpProductListAdapter.ViewHolde
         // catch below and hides the row.
         try {
 
+            holder.itemWrapper!!.visibility = View.VISIBLE
             holder.itemTitle!!.text = company.marketplace!!.product
 
             holder.itemWrapper!!.setOnClickListener { v ->
@@ -51,6 +52,8 @@ class MpProductListAdapter : RecyclerView.Adapter<MpProductListAdapter.ViewHolde
             // A null or empty logo skips image loading for this row.
             if (company.logo != null && company.logo!!.isNotEmpty()) {
                 holder.itemImage!!.loadImg(company.logo)
+            } else {
+                holder.itemImage!!.setImageDrawable(null)
             }
         } catch (e: Exception) {
             // Hide rows whose data cannot be shown
