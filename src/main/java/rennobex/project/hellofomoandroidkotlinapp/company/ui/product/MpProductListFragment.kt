@@ -109,7 +109,7 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
 
     private fun loadData() {
         // A blank or null letter sends no request and shows no loading dialog.
-        if (companyLetter.letter != "") {
+        if (!companyLetter.letter.isNullOrEmpty()) {
             showDialogLoading()
 
             companyLetter.letter?.let {
