@@ -78,7 +78,7 @@ class ProductDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
     if (context != null) {
       (activity as AppCompatActivity).supportActionBar?.hide()
       toolbarMain = (activity as AppCompatActivity).findViewById(R.id.toolbar)
-      toolbar = view.findViewById(R.id.toolbar_layout)
+      toolbar = binding.root.findViewById(R.id.toolbar_layout)
       (activity as AppCompatActivity).setSupportActionBar(toolbar)
       galleryRecyclerView = binding.galleryRecyclerView
       setTitleToolbar()
@@ -209,8 +209,9 @@ class ProductDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
                   // Has to match the 3 columns given to the GridLayoutManager so the decoration
                   // spaces cells correctly.
                   val spanCount = 3 // 3 columns
-                  // On reload the decoration is added again, so no extra spacing is used
-                  val spacing = if (!isReload) context!!.resources.getDimension(R.dimen.activity_news_margin_5)
+                  // Every result adds a decoration again, so only the first one on this view has
+                  // spacing
+                  val spacing = if (galleryRecyclerView!!.itemDecorationCount == 0) context!!.resources.getDimension(R.dimen.activity_news_margin_5)
                       .toInt() else 0
                   val includeEdge = true
                   galleryRecyclerView!!.addItemDecoration(
