@@ -55,10 +55,13 @@ class ProductDetailGalleryAdapter(
         if (mpGalleryModel.copyright != null && mpGalleryModel.copyright!!.length > 0) {
             holder.copyrightText!!.visibility = View.VISIBLE
             holder.copyrightText!!.text = "Foto: ${mpGalleryModel.copyright}"
+        } else {
+            holder.copyrightText!!.visibility = View.GONE
+            holder.copyrightText!!.text = ""
         }
 
         // The URL list is built when the image is clicked, skipping images whose url is null. The
-        // slideshow opens at this holder's current adapter position.
+        // slideshow opens at this holder's image, counted without the skipped ones before it.
         holder.imageView!!.setOnClickListener {
             val intent = Intent(context, SlideImageActivity::class.java)
             val imagesList = arrayListOf<String>()
@@ -66,7 +69,7 @@ class ProductDetailGalleryAdapter(
             // Casting to Serializable picks the Serializable putExtra overload. ArrayList
             // implements Serializable.
             intent.putExtra("image_list", imagesList as Serializable?)
-            intent.putExtra("image_position", holder.adapterPosition)
+            intent.putExtra("image_position", listImage.take(holder.adapterPosition).count { it.url != null })
             context.startActivity(intent)
         }
     }
