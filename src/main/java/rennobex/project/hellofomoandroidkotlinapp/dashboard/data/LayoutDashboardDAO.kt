@@ -48,9 +48,9 @@ class LayoutDashboardDAO @Inject constructor(
 
     fun getLayoutDashboardSections(): List<LayoutDashboardSectionModel> {
         val realm = Realm.getDefaultInstance()
-        // toList copies the query results into a plain List before the Realm instance is closed.
-        val listLayoutSections = realm.where(LayoutDashboardSectionModel::class.java)
-            .equalTo("pageType", DASHBOARD_PAGE_TYPE).findAll().toList()
+        // copyFromRealm copies the query results into unmanaged objects before the Realm instance is closed.
+        val listLayoutSections = realm.copyFromRealm(realm.where(LayoutDashboardSectionModel::class.java)
+            .equalTo("pageType", DASHBOARD_PAGE_TYPE).findAll())
        realm.close()
         return listLayoutSections
     }
