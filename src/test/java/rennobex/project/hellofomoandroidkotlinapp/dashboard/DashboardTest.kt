@@ -91,6 +91,21 @@ class DashboardTest : AppTestBase() {
     }
 
     @Test
+    fun failedRefreshKeepsTheStoredSections() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val intent = nextStarted(splash.get())
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitUntil { texts(dashboard(main)).contains("Aus dem Landtag") }
+        server.stop()
+        pull(main.findViewById(R.id.swipeRefreshDashboard))
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.dialog_message) != null }
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val offline = dashboard(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        waitUntil { texts(offline).contains("Aus dem Landtag") }
+    }
+
+    @Test
     fun refreshAfterBackFromAnotherScreen() {
         val main = startApp().get()
         val first = dashboard(main)

@@ -36,15 +36,8 @@ class LayoutDashboardRepository @Inject constructor(
     private val marketplaceMapper: MarketplaceEntityMapper by lazy { MarketplaceEntityMapper() }
 
 suspend fun getLayoutDashboardDataOnRefresh(isOnlineMode: Boolean): Result<DashboardDataWrapper>? = coroutineScope {
-    //remove all data
-    if (isOnlineMode) {
-        // Online refresh wipes the stored sections before refetching. If the delete reports false,
-        // no fetch is attempted and a 404 error is returned.
-        val b = layoutDashboardDAO.deleteAllLayoutDashboardSections()
-        if (!b) {
-            return@coroutineScope Result.error(FomoException("No data found",404))
-        }
-    }
+    // Stored sections are replaced only after a successful online fetch, so they survive a
+    // failed refresh.
     // isRefresh is forced to true so sections, news and products are all fetched again from the
     // API.
     getLayoutDashboardData(isOnlineMode, true)
@@ -119,6 +112,10 @@ suspend fun getLayoutDashboardDataOnRefresh(isOnlineMode: Boolean): Result<Dashb
                         for (data in listData) {
                             listSections.add(layoutDashboardMapper.transform(data))
                         }
+                    }
+                    //remove all data
+                    if (isRefresh) {
+                        layoutDashboardDAO.deleteAllLayoutDashboardSections()
                     }
                     layoutDashboardDAO.saveListOfLayoutDashboardSections(listSections)
                     Result.success(
