@@ -20,6 +20,8 @@ class DashboardMpProductSliderViewHolder(itemView: View) : BaseSliderViewHolder<
 
     private lateinit var mEventPagerAdapter: EventPagerAdapter
 
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     interface OnClickListener {
         fun onBannerItemClicked(eventModel: DashboardSliderMpProductDataModel)
     }
@@ -65,7 +67,8 @@ class DashboardMpProductSliderViewHolder(itemView: View) : BaseSliderViewHolder<
 
             pager.setCurrentItem(0)
             addBottomDots(layout_dots, listBanner.size, 0)
-            pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            mPageChangeListener?.let { pager.removeOnPageChangeListener(it) }
+            val pageChangeListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(i: Int) {
 
                 }
@@ -77,7 +80,9 @@ class DashboardMpProductSliderViewHolder(itemView: View) : BaseSliderViewHolder<
                 override fun onPageSelected(i: Int) {
                     addBottomDots(layout_dots, listBanner.size, i)
                 }
-            })
+            }
+            mPageChangeListener = pageChangeListener
+            pager.addOnPageChangeListener(pageChangeListener)
         }
     }
 
