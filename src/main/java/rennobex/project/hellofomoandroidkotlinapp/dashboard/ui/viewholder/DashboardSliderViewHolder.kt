@@ -21,6 +21,8 @@ class DashboardSliderViewHolder(itemView: View) :
 
     private lateinit var mEventPagerAdapter: EventPagerAdapter
 
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun bind(listener: View.OnClickListener, item: DashboardSliderNewsDataModel) {
         with(itemView) {
             // The first row hides the top divider line; every other row shows it.
@@ -69,6 +71,7 @@ class DashboardSliderViewHolder(itemView: View) :
 
             pager.currentItem = 0
             addBottomDots(layout_dots, dataSource.size, 0)
+            mPageChangeListener?.let { pager.removeOnPageChangeListener(it) }
             pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     this@DashboardSliderViewHolder.addBottomDots(layout_dots, dataSource.size, position)
@@ -81,7 +84,7 @@ class DashboardSliderViewHolder(itemView: View) :
                     arg2: Int
                 ) {
                 }
-            })
+            }.also { mPageChangeListener = it })
         }
     }
 
@@ -96,7 +99,7 @@ class DashboardSliderViewHolder(itemView: View) :
                 SliderModel(
                     "news",
                     it.id,
-                    if (isShowPicture) it.primaryImage!! else "",
+                    if (isShowPicture) it.primaryImage ?: "" else "",
                     it.title,
                     it.availableDate
                 )
