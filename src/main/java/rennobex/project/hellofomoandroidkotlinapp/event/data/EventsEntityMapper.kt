@@ -133,6 +133,7 @@ class EventsEntityMapper @Inject constructor() {
         } ?: ""
     }
 
+    @Synchronized
     private fun formatMonth(month: Int): String {
         // Day is reset first so a month change cannot roll over, e.g. from the 31st into February.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
