@@ -49,6 +49,8 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
     private var listPage = 1
     private var hasMoreData = true
     private var listEvents = mutableListOf<EventModel>()
+    private var layoutSettings: String? = null
+    private var lastHandledResult: Result<EventsListResponseModel>? = null
 
 
     override fun onCreateView(
@@ -77,9 +79,12 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
         super.onViewCreated(view, savedInstanceState)
         setTitleToolbar()
         binding.swipeRefreshLayout.setOnRefreshListener(this)
+        layoutSettings?.let { setAdapter(it) }
         subscribeData()
 
         binding.pleaseTryAgainRefresh.setOnClickListener {
+            listEvents.clear()
+            adapter?.notifyDataSetChanged()
             listPage = 1
             loadData(true)
         }
@@ -128,6 +133,7 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
     private fun setAdapter(LayoutSettings: String) {
         binding.recyclerview.layoutManager = LinearLayoutManager(context)
         binding.recyclerview.setOnLoadMoreListener(this)
+        layoutSettings = LayoutSettings
         adapter = EventsListAdapter(LayoutSettings, this, listEvents)
         binding.recyclerview.adapter = adapter
     }
@@ -138,6 +144,11 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
                 // Every result clears both loading indicators, whatever started the request.
                 hideDialogLoading()
                 binding.recyclerview.setLoading(false)
+                if (result != null && result === lastHandledResult) {
+                    checkIfNoData()
+                    return
+                }
+                lastHandledResult = result
                 when (result?.status) {
                     Result.Status.SUCCESS -> {
                         // A null list leaves listPage unchanged, so the same page is requested
