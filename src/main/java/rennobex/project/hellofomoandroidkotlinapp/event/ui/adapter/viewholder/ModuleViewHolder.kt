@@ -19,6 +19,8 @@ class ModuleViewHolder(val binding: ModulesItemsBinding) : EventDetailViewHolder
         } else {
             binding.topLayout.visibility = View.VISIBLE
             binding.detailLayout.visibility = View.GONE
+            binding.imPlus.background =
+                ContextCompat.getDrawable(binding.root.context, R.drawable.ic_add_white_50dp)
         }
         binding.tvTitle.setText(item.title)
         binding.tvDateTime.setText(item.eventDate)
