@@ -34,6 +34,7 @@ import rennobex.project.hellofomoandroidkotlinapp.event.model.TicketModel
 import rennobex.project.hellofomoandroidkotlinapp.event.ui.EventsViewModel
 import rennobex.project.hellofomoandroidkotlinapp.event.ui.adapter.EventModuleAdapter
 import java.io.Serializable
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -92,8 +93,8 @@ class EventDetailActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
             // Date and time are joined as "dd.MM.yyyy HH:mm" and read in the device's default
             // zone. For example, eventDate "24.12.2020" with startTime "18:30" parses to
             // "24.12.2020 18:30". Both parts must match this pattern for parse to succeed.
-            val dateStart: Date = sdf.parse("${it} ${item.startTime}") as Date
-            val dateEnd: Date = sdf.parse("${it} ${item.endTime}") as Date
+            val dateStart: Date = try { sdf.parse("${it} ${item.startTime}") as Date } catch (e: ParseException) { return@let }
+            val dateEnd: Date = try { sdf.parse("${it} ${item.endTime}") as Date } catch (e: ParseException) { return@let }
             val intent = Intent(Intent.ACTION_INSERT)
                     .setData(CalendarContract.Events.CONTENT_URI)
                     .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, dateStart.time)
