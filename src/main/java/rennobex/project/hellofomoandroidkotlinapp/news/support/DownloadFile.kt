@@ -53,6 +53,8 @@ class DownloadFile(
     @SuppressLint("SimpleDateFormat")
     override fun doInBackground(vararg f_url: String): String {
         var count: Int
+        var input: BufferedInputStream? = null
+        var output: FileOutputStream? = null
         return try {
             // f_url[0] is the address; an optional f_url[1] replaces the generated file name
             // entirely.
@@ -66,7 +68,7 @@ class DownloadFile(
             val lengthOfFile = connection.contentLength
 
             // download the file
-            val input = BufferedInputStream(url.openStream(), 8192)
+            input = BufferedInputStream(url.openStream(), 8192)
 
             // the file name is the date plus the last URL segment, unless a name is passed
             val date = SimpleDateFormat("yyyy.MM.dd").format(Date())
@@ -98,7 +100,7 @@ class DownloadFile(
             }
 
             // false means an existing file of the same name is overwritten.
-            val output = FileOutputStream("$folder$fileName", false)
+            output = FileOutputStream("$folder$fileName", false)
 
             val data = ByteArray(1024)
 
@@ -111,7 +113,8 @@ class DownloadFile(
 
                 // publishing the progress....
                 // After this onProgressUpdate will be called
-                publishProgress("" + (total * 100 / lengthOfFile).toInt())
+                // An unknown length (-1) is published as -1 and switches the bar to indeterminate.
+                publishProgress("" + if (lengthOfFile > 0) (total * 100 / lengthOfFile).toInt() else -1)
 
                 // writing data to file
                 output.write(data, 0, count)
@@ -132,6 +135,8 @@ class DownloadFile(
             // Errors are logged, not rethrown, so onPostExecute still runs with the failure
             // message.
             Timber.e("Error: %s", e.message)
+            runCatching { output?.close() }
+            runCatching { input?.close() }
             "Something went wrong"
         }
     }
@@ -141,7 +146,12 @@ class DownloadFile(
      */
     override fun onProgressUpdate(vararg progress: String) {
         // setting progress percentage
-        progressDialog!!.progress = progress[0].toInt()
+        val value = progress[0].toInt()
+        if (value < 0) {
+            progressDialog!!.isIndeterminate = true
+        } else {
+            progressDialog!!.progress = value
+        }
     }
 
     /**
