@@ -135,13 +135,11 @@ class NewsCatAdapter : RecyclerView.Adapter<BaseViewHolder<*>>() {
 
             is SectionTitleViewHolder -> {
                 obj as NewsCategoryLayoutModel
-                // The header is bound only when a description exists.
-                obj.sectionDescription?.let {
-                    holder.bind(
-                        createOnClickListener(0),
-                        it
-                    )
-                }
+                // A header without a description is bound with empty text.
+                holder.bind(
+                    createOnClickListener(0),
+                    obj.sectionDescription ?: ""
+                )
                 holder.itemView.tag = obj
             }
             else -> throw IllegalArgumentException()
