@@ -27,8 +27,17 @@ class NewsCatViewModel @Inject constructor(
     /**
      * The Realm is opened on first use, on whichever thread first reads this property.
      */
-    val realm: Realm by lazy {
+    private val realmLazy = lazy {
         Realm.getDefaultInstance()
+    }
+
+    val realm: Realm by realmLazy
+
+    override fun onCleared() {
+        if (realmLazy.isInitialized()) {
+            realm.close()
+        }
+        super.onCleared()
     }
 
     val text: LiveData<String> = _text
@@ -55,11 +64,12 @@ class NewsCatViewModel @Inject constructor(
                 layoutCategoryNew.value =
                     repository.getNewsCategoryData(catId, isOnlineMode, isReload)
             } else {
-                layoutCategoryNew.value =
+                val result =
                     repository.getNewsCategoryDataOnRefresh(catId, isOnlineMode, isReload)
-                // Data may be null; then no refresh flag is set. The flag is written after the new
+                // Data may be null; then no refresh flag is set. The flag is written before the new
                 // value is assigned.
-                layoutCategoryNew.value!!.data?.isRefresh = true
+                result.data?.isRefresh = true
+                layoutCategoryNew.value = result
             }
         }
     }
