@@ -3,6 +3,7 @@ package rennobex.project.hellofomoandroidkotlinapp.news.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
@@ -431,7 +432,7 @@ class NewsDetailActivity : BaseActivity(), Injectable, View.OnClickListener,
                             this,
                             getString(R.string.write_file),
                             300,
-                            Manifest.permission.READ_EXTERNAL_STORAGE
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 }
             } else {
@@ -452,23 +453,23 @@ class NewsDetailActivity : BaseActivity(), Injectable, View.OnClickListener,
                     if (isNewsFavorite) {
                         binding.newsDetailFavImg.setImageResource(R.drawable.ic_favorite_border_black_24dp)
                         isNewsFavorite = false
-                        viewModel.deleteNewsFavorite(userLogInId, newsDetail.id)
+                        viewModel.deleteNewsFavorite(userLogInId, newsId)
 
                     } else {
                         binding.newsDetailFavImg.setImageResource(R.drawable.ic_favorite_black_24dp)
                         isNewsFavorite = true
-                        viewModel.addNewsFavorite(userLogInId, newsDetail.id)
+                        viewModel.addNewsFavorite(userLogInId, newsId)
                     }
                 }
 
                 R.id.news_detail_share_img -> {
-                    newsDetail.shareInformation?.let {
+                    if (::newsDetail.isInitialized) newsDetail.shareInformation?.let {
                         if (it.url != null) {
                             // On API 24 and above the share description is used; below that, the
                             // title is used. The same text also becomes the chooser title.
                             val text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 Html.fromHtml(
-                                        newsDetail.shareInformation?.description,
+                                        newsDetail.shareInformation?.description ?: "",
                                         Html.FROM_HTML_MODE_LEGACY,
                                         null,
                                         null
@@ -507,9 +508,14 @@ class NewsDetailActivity : BaseActivity(), Injectable, View.OnClickListener,
             grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The download starts after any permission result, granted or not. It relies on
-        // attachmentLink having been set by the event handler.
-        downloadAttachment()
+        // The download starts only when every requested permission was granted and
+        // attachmentLink has been set by the event handler.
+        if (grantResults.isNotEmpty() &&
+                grantResults.all { it == PackageManager.PERMISSION_GRANTED } &&
+                ::attachmentLink.isInitialized
+        ) {
+            downloadAttachment()
+        }
     }
 
     private fun downloadAttachment() {
