@@ -50,6 +50,7 @@ class NewsDetailAdapter(private var context: Context) :
         // There is one row per layout setting, in list order. The key picks the section, and only
         // value 1 shows it.
         val item = layoutSettings[position]
+        holder.layout!!.layoutParams = holder.defaultLayoutParams
         val key = item.key
         if (item.value == 1) {
             when (key) {
@@ -62,6 +63,7 @@ class NewsDetailAdapter(private var context: Context) :
                         // The span count of 3 matches the column count given to the decoration
                         // below. Both must change together.
                         val layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
+                        clearItemDecorations(holder.recyclerView!!)
                         holder.recyclerView!!.addItemDecoration(
                             VerticalItemDecoration(
                                 context.resources.getDimension(R.dimen.margin_normal).toInt(),
@@ -103,6 +105,7 @@ class NewsDetailAdapter(private var context: Context) :
                         // Authors use two columns. The decoration's column count of 2 must match
                         // this span count.
                         val layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
+                        clearItemDecorations(holder.recyclerView!!)
                         holder.recyclerView!!.addItemDecoration(
                             VerticalItemDecoration(
                                 context.resources.getDimension(R.dimen.margin_normal).toInt(),
@@ -120,6 +123,8 @@ class NewsDetailAdapter(private var context: Context) :
 
                 // Tags are not displayed in the detail list
                 "tags" -> {
+                    holder.layout!!.visibility = View.GONE
+                    holder.layout!!.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
 
                 "related_news" -> {
@@ -137,7 +142,10 @@ class NewsDetailAdapter(private var context: Context) :
                     }
                 }
 
-                else -> {}
+                else -> {
+                    holder.layout!!.visibility = View.GONE
+                    holder.layout!!.layoutParams = RecyclerView.LayoutParams(0, 0)
+                }
             }
         } else {
             // Any value other than 1 hides the section, whatever its key.
@@ -150,6 +158,12 @@ class NewsDetailAdapter(private var context: Context) :
         return position.toLong()
     }
 
+    private fun clearItemDecorations(recyclerView: RecyclerView) {
+        while (recyclerView.itemDecorationCount > 0) {
+            recyclerView.removeItemDecorationAt(0)
+        }
+    }
+
     inner class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         /**
@@ -160,12 +174,14 @@ class NewsDetailAdapter(private var context: Context) :
         internal var title: TextView?
         internal var view: View?
         internal var layout: RelativeLayout?
+        internal val defaultLayoutParams: ViewGroup.LayoutParams?
 
         init {
             recyclerView = itemView.findViewById(R.id.news_detail_list_item)
             title = itemView.findViewById(R.id.news_detail_title_item)
             view = itemView.findViewById(R.id.news_detail_view_item)
             layout = itemView.findViewById(R.id.news_detail_layout_item)
+            defaultLayoutParams = layout?.layoutParams
         }
     }
 }
