@@ -39,12 +39,13 @@ class NewsDetailAuthorsAdapter(private val listAuthor: List<NewsAuthorModel>, pr
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val author = listAuthor[position]
         holder.authorName!!.text = author.name
-        // An image loads only when primaryImage is non-empty. An empty value leaves the image view
-        // as it is.
+        // An image loads only when primaryImage is non-empty. An empty value clears the image view.
         if (author.primaryImage != "") {
             holder.authorImg!!.loadImg(author.primaryImage)
+        } else {
+            holder.authorImg!!.setImageDrawable(null)
         }
-        // Authors with no callbackUrl get no click listener set here. The URL is parsed only when
+        // Authors with no callbackUrl have any click listener cleared here. The URL is parsed only when
         // the row is tapped, not when it is bound.
         if (author.callbackUrl != null) {
             holder.layout!!.setOnClickListener {
@@ -52,6 +53,8 @@ class NewsDetailAuthorsAdapter(private val listAuthor: List<NewsAuthorModel>, pr
                 intent.data = Uri.parse(author.callbackUrl)
                 context.startActivity(intent)
             }
+        } else {
+            holder.layout!!.setOnClickListener(null)
         }
     }
 }
