@@ -133,9 +133,13 @@ class NewsFragment : BaseFragment(), Injectable {
             areLecturesLoaded = true
         }
 
-        // Retry shows the loader and attaches the observer again, whatever the mode.
+        // Retry shows the loader, requests the categories again and attaches a single observer,
+        // whatever the mode.
         binding.pleaseTryAgainRefresh.setOnClickListener {
             showDialogLoading()
+            isOnlineMode = CheckNetwork.isNetworkAvailable(context)
+            viewModel.categoriesNews.removeObservers(viewLifecycleOwner)
+            viewModel.getCategoriesNews(isOnlineMode, false)
             subscribeData()
         }
         // Setting the title
