@@ -29,7 +29,8 @@ class NewsViewModel @Inject constructor(private val repository: NewsRepository) 
      * Opened on the first favorite call, not at construction. Realm instances are tied to the
      * thread that opened them, so favorite calls must stay on that thread.
      */
-    val realm by lazy{ Realm.getDefaultInstance() }
+    private val realmLazy = lazy { Realm.getDefaultInstance() }
+    val realm by realmLazy
 
     val categoriesNews = MutableLiveData<Result<List<NewsCategoryModel>>>()
 
@@ -66,5 +67,12 @@ class NewsViewModel @Inject constructor(private val repository: NewsRepository) 
 
     fun deleteNewsFavorite(userId: Int, newsId: Int) {
         repository.deleteNewsFavorite(realm, userId, newsId)
+    }
+
+    override fun onCleared() {
+        if (realmLazy.isInitialized()) {
+            realm.close()
+        }
+        super.onCleared()
     }
 }
