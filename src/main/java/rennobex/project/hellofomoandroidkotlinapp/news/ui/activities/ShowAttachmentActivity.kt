@@ -52,19 +52,18 @@ class ShowAttachmentActivity : AppCompatActivity(),OnPageChangeListener, OnLoadC
         shareTitle = findViewById(R.id.refactor_share_title);
         pdfView = findViewById(R.id.pdfView);
         docsView = findViewById(R.id.docsView);
-        // When the file is missing, no view is shown and the share and back buttons get no
+        // When the file is missing, no view is shown and the share button gets no
         // listener.
         if (file.exists()) {
 
-            // The comparison is case-sensitive, so "JPG" or "PDF" falls through to the web view
-            // branch.
-            if(type=="jpg" || type=="png"){
+            // The comparison ignores case, so "JPG" or "PDF" is handled like "jpg" or "pdf".
+            if(type.equals("jpg", true) || type.equals("png", true)){
                Glide.with(this).load(uri).into(imageView)
                 pdfView.visibility = View.GONE
                 imageView.visibility = View.VISIBLE
                 docsView.visibility=View.GONE
 
-            }else if(type=="pdf"){
+            }else if(type.equals("pdf", true)){
                 pdfView.visibility = View.VISIBLE
                 imageView.visibility = View.GONE
                 docsView.visibility=View.GONE
@@ -78,9 +77,9 @@ class ShowAttachmentActivity : AppCompatActivity(),OnPageChangeListener, OnLoadC
             shareImg.setOnClickListener {
                 goToShareAttach()
             }
-            backImg.setOnClickListener {
-                onBackPressed()
-            }
+        }
+        backImg.setOnClickListener {
+            onBackPressed()
         }
         supportActionBar?.hide()
 
@@ -94,7 +93,7 @@ class ShowAttachmentActivity : AppCompatActivity(),OnPageChangeListener, OnLoadC
         // under one of its configured paths, or this throws IllegalArgumentException.
         val uri = FileProvider.getUriForFile(this, "org.example.app.provider", file)
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-        shareIntent.type = "image/*"
+        shareIntent.type = contentResolver.getType(uri) ?: "*/*"
         // Lets the chosen app read the content URI without its own storage permission.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(Intent.createChooser(shareIntent, "Share attach file"))
