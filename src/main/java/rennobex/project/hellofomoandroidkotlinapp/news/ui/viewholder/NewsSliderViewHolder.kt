@@ -25,6 +25,8 @@ class NewsSliderViewHolder(itemView: View) : BaseSliderViewHolder<NewsSliderItem
 
     private var mEventPagerAdapter: EventPagerAdapter? = null
 
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     interface OnClickListener {
         fun onBannerItemClicked(eventModel: DashboardSliderNewsModel)
     }
@@ -85,7 +87,10 @@ class NewsSliderViewHolder(itemView: View) : BaseSliderViewHolder<NewsSliderItem
                 0
             )
 
-            itemView.findViewById<AutoScrollViewPager>(R.id.pager).addOnPageChangeListener(object :
+            mPageChangeListener?.let {
+                itemView.findViewById<AutoScrollViewPager>(R.id.pager).removeOnPageChangeListener(it)
+            }
+            mPageChangeListener = object :
                 ViewPager.OnPageChangeListener {
 
                 override fun onPageScrolled(
@@ -107,7 +112,9 @@ class NewsSliderViewHolder(itemView: View) : BaseSliderViewHolder<NewsSliderItem
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
-            })
+            }
+            itemView.findViewById<AutoScrollViewPager>(R.id.pager)
+                .addOnPageChangeListener(mPageChangeListener!!)
         } catch (e: Exception) {
         }
     }
@@ -139,11 +146,11 @@ class NewsSliderViewHolder(itemView: View) : BaseSliderViewHolder<NewsSliderItem
 
 
     /**
-     * Rebuilds one dot per item and fills the one at current % size. The size must be positive:
-     * the modulo throws on zero before the empty check is reached.
+     * Rebuilds one dot per item and fills the one at current % size. A size of zero clears the
+     * dots and fills none.
      */
     fun addBottomDots(layout_dots: LinearLayout, size: Int, current: Int) {
-        val currentPos = current % size
+        val currentPos = if (size > 0) current % size else 0
         val dots = arrayOfNulls<ImageView>(size)
         layout_dots.removeAllViews()
         for (i in dots.indices) {
