@@ -3,6 +3,7 @@ package rennobex.project.hellofomoandroidkotlinapp.regulation.regulationdetail
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.SystemClock
 import android.webkit.WebView
@@ -111,12 +112,12 @@ class RegulationDetailActivity : BaseActivity() {
                 true -> {
                     val regulationDetailCacheModel = cacheDao.getRegulationDetailCacheModel(it)
                     // Uses the cache (isOnline = false) only when a cache row exists and its
-                    // stored elapsedRealtime value is not behind the current one; otherwise it
-                    // fetches from the network. The result also decides whether the observer
-                    // writes a new cache row.
+                    // stored elapsedRealtime value is the current one; a later time, or an earlier
+                    // one after a reboot, fetches from the network. The result also decides
+                    // whether the observer writes a new cache row.
                     isOnline = !(
                             regulationDetailCacheModel != null
-                                    && SystemClock.elapsedRealtime() - regulationDetailCacheModel.lastUpdateData <= 0L)
+                                    && SystemClock.elapsedRealtime() - regulationDetailCacheModel.lastUpdateData == 0L)
                     viewModel.getRegulationDetail(it, isOnline)
                 }
                 false -> viewModel.getRegulationDetail(it, true)
@@ -227,7 +228,10 @@ class RegulationDetailActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        downloadAttachment(pDFFile)
+        if (grantResults.isNotEmpty()
+                && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            downloadAttachment(pDFFile)
+        }
     }
 
     private fun checkExsitFile() {
