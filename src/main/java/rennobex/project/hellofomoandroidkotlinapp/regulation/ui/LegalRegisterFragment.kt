@@ -148,7 +148,8 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
             if (CheckNetwork.isNetworkAvailable(context)) {
                 // Cache record 1 is the one saved in saveCacheMode; with no record, refresh.
                 cacheDao.getRegulationTabCacheModel(1)?.run {
-                    SystemClock.elapsedRealtime() - lastUpdateData > 0L
+                    SystemClock.elapsedRealtime() < lastUpdateData ||
+                        SystemClock.elapsedRealtime() - lastUpdateData > 0L
                 } ?: true
             } else {
                 // Offline: keep the previous value
