@@ -38,6 +38,10 @@ class RegulationViewPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapte
         super.destroyItem(container, position, obj)
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     fun destroyAllFragment() {
         fragments.clear()
     }
