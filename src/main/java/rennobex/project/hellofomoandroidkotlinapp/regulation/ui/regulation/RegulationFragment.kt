@@ -150,6 +150,7 @@ class RegulationFragment(
         if (App.appPreferences.applyCacheMode) {
             val masterCacheModel = cacheDao.getRegulationMasterCacheModel(customerRegistersId)
             refreshMasterData = masterCacheModel == null ||
+                    SystemClock.elapsedRealtime() < masterCacheModel.lastUpdateData ||
                     SystemClock.elapsedRealtime() - masterCacheModel.lastUpdateData > 0L
         }
         viewModel.getRegulationMaster(customerRegistersId, refreshMasterData)
@@ -193,11 +194,10 @@ class RegulationFragment(
             showDialogLoading()
             listRegulation.clear()
             adapter.notifyDataSetChanged()
-            // Only types 1 and 2 start a search here. Other types show the dialog and clear the
-            // list without starting a request.
+            // Type 1 searches regulations. Every other type searches history.
             when (legalRegisterType) {
                 1 -> viewModel.searchRegulationList(searchModel)
-                2 -> viewModel.searchHistoryList(searchModel)
+                else -> viewModel.searchHistoryList(searchModel)
             }
         }
 
