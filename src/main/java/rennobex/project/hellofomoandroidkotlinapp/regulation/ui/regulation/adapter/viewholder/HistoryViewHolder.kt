@@ -68,6 +68,8 @@ class HistoryViewHolder(internal val binding: HistoryListItemsBinding) : Regulat
                     return view?.onTouchEvent(event) ?: true
                 }
             })
+        } else {
+            binding.tvDescription.setOnTouchListener(null)
         }
 
         // Applies the binding now rather than on the next frame, so the row is measured with this
