@@ -23,7 +23,7 @@ class ServiceRepository @Inject constructor(internal val serviceDAO: ServiceDAO,
 
     /**
      * Checks the local store first; only when the entry is missing and online does it refill the
-     * cache from the server and read it again.
+     * cache from the server and take the entry from that answer.
      */
     suspend fun getStaticDetail(type: String, isOnline: Boolean): Result<ServiceModel> {
         var localData = serviceDAO.getService(type)
@@ -34,7 +34,7 @@ class ServiceRepository @Inject constructor(internal val serviceDAO: ServiceDAO,
 
                 when (all.status) {
                     Result.Status.SUCCESS -> {
-                        return Result.success(serviceDAO.getService(type))
+                        return Result.success(all.data?.firstOrNull { it.key == type } ?: serviceDAO.getService(type))
                     }
                     Result.Status.ERROR -> {
                         // Other errors become a 404, so callers only ever receive a FomoException.
