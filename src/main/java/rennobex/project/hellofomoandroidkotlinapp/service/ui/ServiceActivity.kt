@@ -84,7 +84,7 @@ class ServiceActivity : BaseActivity(), Injectable, View.OnClickListener,
         initView()
         subscribeData()
 
-        viewModel.getServices(true)
+        viewModel.getServices(isOnlineMode)
     }
 
 
