@@ -38,17 +38,19 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         notificationCheck.isChecked = App.appPreferences.showPushNotification
 
         // The stored preference changes only if the network is up at the moment of the tap.
-        // Offline, the dialog shows and the checkbox stays toggled on screen while the saved value
-        // keeps its old state.
+        // Offline, the dialog shows and the checkbox returns to the saved value.
         notificationCheck.setOnCheckedChangeListener { _, isChecked ->
             if(!CheckNetwork.isNetworkAvailable(this)) {
-                //Show offline mode dialog
-                DialogConfirmation.Builder()
-                        .title(getString(R.string.APP_NAME))
-                        .message(getString(R.string.off_line_mode_can_not_supported))
-                        .singleAction(true)
-                        .build()
-                        .show(this)
+                if (isChecked != App.appPreferences.showPushNotification) {
+                    //Show offline mode dialog
+                    DialogConfirmation.Builder()
+                            .title(getString(R.string.APP_NAME))
+                            .message(getString(R.string.off_line_mode_can_not_supported))
+                            .singleAction(true)
+                            .build()
+                            .show(this)
+                    notificationCheck.isChecked = App.appPreferences.showPushNotification
+                }
             } else
                 App.appPreferences.setShowPushNotification(isChecked)
         }
