@@ -83,6 +83,8 @@ class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable
         if (!viewModel.videosList.hasObservers()) subscribeData()
         setAdapter()
         binding.pleaseTryAgainRefresh.setOnClickListener {
+            listVideos.clear()
+            adapter?.notifyDataSetChanged()
             listPage = 1
             loadData(true)
         }
