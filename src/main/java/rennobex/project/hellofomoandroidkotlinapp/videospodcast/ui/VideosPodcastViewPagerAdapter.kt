@@ -40,6 +40,8 @@ class VideosPodcastViewPagerAdapter(fm: FragmentManager) :
         super.destroyItem(container, position, `object`)
     }
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     fun destroyAllFragment() {
         fragments.clear()
     }
