@@ -13,6 +13,8 @@ import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.adapter.Posca
  **/
 class MediaViewHolder(private val binding: MediaOptionItemBinding, private val hide_for_unauthorized: Boolean?) : BodcastDetailViewHolder<OptionalMedia>(binding.root) {
 
+    private val downloadIcon = binding.imDownload.drawable
+
     override fun bind(listener: PoscastListener,  item: OptionalMedia){
         binding.tvTitle.text = item.name
         binding.imDownload.setOnClickListener {
@@ -25,6 +27,7 @@ class MediaViewHolder(private val binding: MediaOptionItemBinding, private val h
         // force the icon visible for "lock" and "stop" even when displayDownloadButton is not
         // true.
         binding.imDownload.visibility = if (item.displayDownloadButton == true) View.VISIBLE else View.INVISIBLE
+        binding.imDownload.setImageDrawable(downloadIcon)
 
 
         if (item.status =="lock"){
