@@ -38,6 +38,7 @@ class TariffViewHolder(private val binding: PodcastTariffItemsBinding) :
         // again, so this must stay after checkCourseStatus.
         binding.tariffDetailLayout.visibility = View.GONE
         binding.detailLayout.visibility = View.GONE
+        binding.imPlus.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_arrow_down)
         // A null show_description or hide_for_unauthorized counts as "don't blur". Only an
         // explicit false or true turns the blur on.
         binding.blurView.visibility = if (item.show_description == false
