@@ -5,6 +5,7 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.os.AsyncTask
@@ -210,8 +211,10 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
         itemDownload.let {
-            if (it != null) {
+            itemDownload = null
+            if (it != null && granted) {
                 downloadVideo(it)
             }
         }
@@ -227,7 +230,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
     private fun downloadFileWithRetrofit(urlData: String, directoryFile: String, context: Context) {
         // Downloads are limited to URLs under the API base. Any other URL returns without showing
         // the dialog.
-        if(!urlData.contains(FomoWebService.BASE_URL)) return;
+        if(!urlData.startsWith(FomoWebService.BASE_URL)) return;
 
         //Create a new progress dialog
         Timber.e("directoryFile =%s", directoryFile)
@@ -290,6 +293,7 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
                                     inputStream = response.body()?.byteStream()
                                     //Get the file name from the headers
                                     val fileName = response.headers()?.values("filename")
+                                    if (fileName.isNullOrEmpty()) throw IOException("No file name header")
                                     Timber.e("fileName %s", fileName!![0])
                                     // The file name is directoryFile followed by the first
                                     // "filename" header. For example, id 12 with header
@@ -775,7 +779,9 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 
         if (Util.SDK_INT <= 23) {
-            initializePlayer()
+            player?.let {
+                restartPlayer()
+            } ?: initializePlayer()
         }
     }
 
@@ -830,6 +836,8 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         // Wraps to the first item. With 3 ids, index 2 moves to 0.
         mediaIndex++
         if (mediaIndex == listMediaId.size) mediaIndex = 0
+        stopPlayer()
+        timer.cancel()
 
         mediaId = listMediaId[mediaIndex]
         loadData()
@@ -839,6 +847,8 @@ class VideoPlayerActivity : BaseActivity(), PoscastListener {
         // Wraps to the last item. Index 0 moves to size - 1.
         mediaIndex--
         if (mediaIndex < 0) mediaIndex = listMediaId.size - 1
+        stopPlayer()
+        timer.cancel()
 
         mediaId = listMediaId[mediaIndex]
         loadData()
