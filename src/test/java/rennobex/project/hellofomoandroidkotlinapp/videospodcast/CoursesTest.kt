@@ -122,6 +122,22 @@ class CoursesTest : AppTestBase() {
         assertEquals(View.GONE, detail.findViewById<View>(R.id.rootView).visibility)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun courseDetailShownWhenRetryLoadsIt() {
+        val main = openCourses()
+        waitUntil { page(main, 0).adapter!!.itemCount > 0 }
+        val courses = server.data("courses").asJsonArray
+        val all = courses.deepCopy()
+        while (courses.size() > 0) courses.remove(0)
+        val detail = openCourse(main, 0, loaded = false)
+        waitUntil { detail.findViewById<View>(R.id.noDataLayout).visibility == View.VISIBLE }
+
+        courses.addAll(all)
+        detail.findViewById<View>(R.id.pleaseTryAgainRefresh).performClick()
+        waitUntil { detail.findViewById<View>(R.id.rootView).visibility == View.VISIBLE }
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.noDataLayout).visibility)
+    }
 }
 
 fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView

@@ -149,6 +149,8 @@ class CourseDetailActivity : BaseActivity(), PoscastListener {
                     // A success carrying no data is shown like an error, with the no-data layout,
                     // but without calling handleError.
                     if (it.data != null) {
+                        findViewById<View>(R.id.noDataLayout).visibility = GONE
+                        findViewById<View>(R.id.rootView).visibility = VISIBLE
                         (findViewById<AspectRatioFrameLayout>(R.id.aspectRatioFrameLayout)).visibility = VISIBLE
                         (findViewById<ProgressBar>(R.id.progressBar)).visibility = GONE
                         findViewById<ImageView>(R.id.imageViewVideo).loadImg(it.data!!.titleCourse?.image?.url)
