@@ -23,6 +23,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.Injectable
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
+import rennobex.project.hellofomoandroidkotlinapp.common.util.WEB_SERVICE_PAGE_LIMITED
 import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentEventBinding
 import rennobex.project.hellofomoandroidkotlinapp.event.model.EventModel
@@ -197,7 +198,7 @@ class EventFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
                 showDialogLoading()
             binding.noPost.visibility = View.GONE
             // Page size is fixed at 20 items per request.
-            viewModel.getEvents(listPage, 20)
+            viewModel.getEvents(listPage, WEB_SERVICE_PAGE_LIMITED)
         } else {
             // Offline, the empty-state view is shown and no request is made; listPage stays
             // unchanged.

@@ -22,6 +22,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.Injectable
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
+import rennobex.project.hellofomoandroidkotlinapp.common.util.WEB_SERVICE_PAGE_LIMITED
 import rennobex.project.hellofomoandroidkotlinapp.common.util.Utils
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentVideosPodcastBinding
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.model.VideosListModel
@@ -197,7 +198,7 @@ class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable
             binding.noPost.visibility = View.GONE
             // The page size is 20. For example, after two successful pages, listPage is 3 and
             // requests rows 41 to 60.
-            viewModel.getVideosList(tabId, listPage, 20)
+            viewModel.getVideosList(tabId, listPage, WEB_SERVICE_PAGE_LIMITED)
         } else {
             // When offline, no request is sent and the empty view is shown in its place.
             binding.noPost.visibility = View.VISIBLE

@@ -14,6 +14,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.Injectable
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
+import rennobex.project.hellofomoandroidkotlinapp.common.util.WEB_SERVICE_PAGE_LIMITED
 import rennobex.project.hellofomoandroidkotlinapp.company.data.CompanyLetterModel
 import rennobex.project.hellofomoandroidkotlinapp.company.data.CompanyListDataWrapper
 import rennobex.project.hellofomoandroidkotlinapp.company.data.CompanyModel
@@ -110,7 +111,7 @@ class MpCompanyListFragment(private val companyLetter: CompanyLetterModel) : Bas
         if (companyLetter.letter != "") {
             companyLetter.letter?.let {
                 // Pages of 20 companies for the selected letter
-                viewModel.getCompanyList(it, isOnlineMode, false, 20, page)
+                viewModel.getCompanyList(it, isOnlineMode, false, WEB_SERVICE_PAGE_LIMITED, page)
             }
         }
     }

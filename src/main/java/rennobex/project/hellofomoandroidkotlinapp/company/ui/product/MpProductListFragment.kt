@@ -16,6 +16,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.customview.recyclerview
 import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.Injectable
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
+import rennobex.project.hellofomoandroidkotlinapp.common.util.WEB_SERVICE_PAGE_LIMITED
 import rennobex.project.hellofomoandroidkotlinapp.company.data.CompanyProductLetterModel
 import rennobex.project.hellofomoandroidkotlinapp.company.data.MarketplaceModel
 import rennobex.project.hellofomoandroidkotlinapp.company.data.ProductListDataWrapper
@@ -114,7 +115,7 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
 
             companyLetter.letter?.let {
                 viewModel.getProductList(
-                    it, isOnlineMode, false, 20,
+                    it, isOnlineMode, false, WEB_SERVICE_PAGE_LIMITED,
                     page
                 )
             }

@@ -37,6 +37,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.data.Result
 import rennobex.project.hellofomoandroidkotlinapp.common.di.Injectable
 import rennobex.project.hellofomoandroidkotlinapp.common.eventbusmodel.RegulationRefreshModel
 import rennobex.project.hellofomoandroidkotlinapp.common.util.CheckNetwork
+import rennobex.project.hellofomoandroidkotlinapp.common.util.WEB_SERVICE_PAGE_LIMITED
 import rennobex.project.hellofomoandroidkotlinapp.common.util.PixelUtil
 import rennobex.project.hellofomoandroidkotlinapp.common.util.ViewUtil
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentRegulationBinding
@@ -113,8 +114,8 @@ class RegulationFragment(
             loadFirstData()
             loadMasterData()
             areLecturesLoaded = true
-            // Page size 20 must match the page size in loadData so paging stays aligned.
-            searchModel = SearchRegulationRequestModel(customerRegistersId, listPage, 20,
+            // The page size must match the page size in loadData so paging stays aligned.
+            searchModel = SearchRegulationRequestModel(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED,
                     null, null, null, null, null, null)
         }
 
@@ -334,8 +335,8 @@ class RegulationFragment(
     private fun loadData(isRefresh: Boolean) {
         when (legalRegisterType) {
             // Type 1 loads regulations. Every other type loads history.
-            1 -> viewModel.getCustomerRegulationList(customerRegistersId, listPage, 20, isOnlineMode, isRefresh)
-            else -> viewModel.getCustomerHistoryList(customerRegistersId, listPage, 20, isOnlineMode, isRefresh)
+            1 -> viewModel.getCustomerRegulationList(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED, isOnlineMode, isRefresh)
+            else -> viewModel.getCustomerHistoryList(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED, isOnlineMode, isRefresh)
         }
     }
 
