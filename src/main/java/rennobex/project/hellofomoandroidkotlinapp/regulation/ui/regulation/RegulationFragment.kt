@@ -42,6 +42,7 @@ import rennobex.project.hellofomoandroidkotlinapp.common.util.PixelUtil
 import rennobex.project.hellofomoandroidkotlinapp.common.util.ViewUtil
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentRegulationBinding
 import rennobex.project.hellofomoandroidkotlinapp.regulation.data.RegulationModel
+import rennobex.project.hellofomoandroidkotlinapp.regulation.ui.LegalRegisterType
 import rennobex.project.hellofomoandroidkotlinapp.regulation.model.HistoryModel
 import rennobex.project.hellofomoandroidkotlinapp.regulation.model.HistoryResultResponse
 import rennobex.project.hellofomoandroidkotlinapp.regulation.model.MasterDataField
@@ -197,7 +198,7 @@ class RegulationFragment(
             adapter.notifyDataSetChanged()
             // Type 1 searches regulations. Every other type searches history.
             when (legalRegisterType) {
-                1 -> viewModel.searchRegulationList(searchModel)
+                LegalRegisterType.REGULATION -> viewModel.searchRegulationList(searchModel)
                 else -> viewModel.searchHistoryList(searchModel)
             }
         }
@@ -263,7 +264,7 @@ class RegulationFragment(
     private fun setupAdapter() {
         binding.swipeRefreshLayout.setOnRefreshListener(this)
         // Row spacing is added only for the regulation list (type 1).
-        if (legalRegisterType == 1) {
+        if (legalRegisterType == LegalRegisterType.REGULATION) {
             binding.recyclerView.addItemDecoration(
                     ViewUtil.ListSpacingItemDecoration(
                             PixelUtil.dpToPx(context!!, 10), false
@@ -335,14 +336,14 @@ class RegulationFragment(
     private fun loadData(isRefresh: Boolean) {
         when (legalRegisterType) {
             // Type 1 loads regulations. Every other type loads history.
-            1 -> viewModel.getCustomerRegulationList(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED, isOnlineMode, isRefresh)
+            LegalRegisterType.REGULATION -> viewModel.getCustomerRegulationList(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED, isOnlineMode, isRefresh)
             else -> viewModel.getCustomerHistoryList(customerRegistersId, listPage, WEB_SERVICE_PAGE_LIMITED, isOnlineMode, isRefresh)
         }
     }
 
     private fun loadSearchData(){
         when (legalRegisterType) {
-            1 -> viewModel.searchRegulationList(searchModel)
+            LegalRegisterType.REGULATION -> viewModel.searchRegulationList(searchModel)
             else -> viewModel.searchHistoryList(searchModel)
         }
     }
