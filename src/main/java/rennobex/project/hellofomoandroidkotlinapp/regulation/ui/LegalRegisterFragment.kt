@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import rennobex.project.hellofomoandroidkotlinapp.App
+import rennobex.project.hellofomoandroidkotlinapp.common.cachemodedata.CacheModeId
 import rennobex.project.hellofomoandroidkotlinapp.common.cachemodedata.model.RegulationTabCacheModel
 import rennobex.project.hellofomoandroidkotlinapp.common.core.BaseFragment
 import rennobex.project.hellofomoandroidkotlinapp.common.customview.FMTextView
@@ -146,8 +147,8 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
         // With cache mode off, every load goes to the server.
         isRefreshFromServer = if (App.appPreferences.applyCacheMode) {
             if (CheckNetwork.isNetworkAvailable(context)) {
-                // Cache record 1 is the one saved in saveCacheMode; with no record, refresh.
-                cacheDao.getRegulationTabCacheModel(1)?.run {
+                // The record saved in saveCacheMode; with no record, refresh.
+                cacheDao.getRegulationTabCacheModel(CacheModeId.REGULATION_TAB_CACHE_ID)?.run {
                     SystemClock.elapsedRealtime() < lastUpdateData ||
                         SystemClock.elapsedRealtime() - lastUpdateData > 0L
                 } ?: true
@@ -209,7 +210,7 @@ class LegalRegisterFragment : BaseFragment(), Injectable {
         if (isRefreshFromServer) {
             // The time comes from elapsedRealtime, matching the comparison in loadData.
             RegulationTabCacheModel(
-                1,
+                CacheModeId.REGULATION_TAB_CACHE_ID,
                 SystemClock.elapsedRealtime()
             ).run { cacheDao.saveRegulationTabCacheModel(this) }
         }
