@@ -65,7 +65,6 @@ class CompanyDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
         savedInstanceState: Bundle?
     ): View? {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[CompanyViewModel::class.java]
-        val root = inflater.inflate(R.layout.fragment_mp_company_detail, container, false)
         companyId = args.companyId
         binding = FragmentMpCompanyDetailBinding.inflate(inflater, container, false)
         if (context != null) {

@@ -69,7 +69,6 @@ class ProductDetailFragment : BaseFragment(), Injectable, View.OnClickListener,
       savedInstanceState: Bundle?
   ): View? {
     viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProductViewModel::class.java)
-    val view = inflater.inflate(R.layout.fragment_mp_product_detail, container, false)
     // The product id comes from the companyId navigation argument.
     productId = args.companyId
     binding = FragmentMpProductDetailBinding.inflate(inflater, container, false)
