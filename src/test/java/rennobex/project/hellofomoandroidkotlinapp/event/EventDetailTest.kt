@@ -21,7 +21,7 @@ import rennobex.project.hellofomoandroidkotlinapp.event.ui.eventdetail.EventDeta
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** J8's detail: list row → EventDetailActivity, modules, agenda, calendar, tickets, booking. */
+/** Event detail: list row → EventDetailActivity, modules, agenda, calendar, tickets, booking. */
 class EventDetailTest : AppTestBase() {
 
 

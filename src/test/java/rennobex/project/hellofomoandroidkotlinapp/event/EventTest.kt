@@ -19,7 +19,7 @@ import rennobex.project.hellofomoandroidkotlinapp.event.ui.EventFragment
 import rennobex.project.hellofomoandroidkotlinapp.navigation.data.ExpandedMenuViewModel
 import java.time.Duration
 
-/** J8's list: drawer → Veranstaltungen, rows from the stand-in, paging, refresh, retry. */
+/** Event list: drawer → Veranstaltungen, rows from the stand-in, paging, refresh, retry. */
 class EventTest : AppTestBase() {
 
 
