@@ -78,6 +78,16 @@ class CompanyTest : AppTestBase() {
         waitUntil { page(screen).adapter!!.itemCount == 20 }
     }
 
+    @Test
+    fun letterPageShownAgainWhenTheScreenIsRecreated() {
+        val controller = startApp()
+        val list = page(openMarketplace<MpCompanyFragment>(controller.get(), 0))
+        waitUntil { list.adapter!!.itemCount == 20 }
+        controller.recreate()
+        val again = page(shown<MpCompanyFragment>(controller.get()))
+        waitUntil { again.adapter!!.itemCount == 20 }
+    }
+
     private fun tabs(screen: Fragment): List<String> {
         val tabs = screen.requireView().findViewById<TabLayout>(R.id.tab_layout)
         waitUntil { tabs.tabCount > 0 }

@@ -67,6 +67,17 @@ class ProductTest : AppTestBase() {
         waitUntil { name.text == title }
     }
 
+    @Test
+    fun letterPageShownAgainWhenTheScreenIsRecreated() {
+        val controller = startApp()
+        val list = page(openMarketplace<MpProductFragment>(controller.get(), 1))
+        waitUntil { list.adapter!!.itemCount == 20 }
+        controller.recreate()
+        // The restored page reads its letter's stored rows; a page without its letter sends nothing.
+        val again = page(shown<MpProductFragment>(controller.get()))
+        waitUntil { again.adapter!!.itemCount > 0 }
+    }
+
     private fun dashboardRows(main: MainActivity): RecyclerView {
         val rows = shown<DashboardFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { rows.adapter?.itemCount ?: 0 > 0 }

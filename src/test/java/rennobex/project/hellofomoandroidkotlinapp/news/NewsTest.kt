@@ -88,6 +88,17 @@ class NewsTest : AppTestBase() {
         assertTrue(page.findViewById<View>(R.id.noPost).visibility != View.VISIBLE)
     }
 
+    @Test
+    fun categoryPageShownAgainWhenTheScreenIsRecreated() {
+        val controller = startApp()
+        tapDrawer(controller.get(), "Nachrichten", 2)
+        val before = shownPage(newsScreen(controller.get()))
+        waitUntil { texts(before).contains("Weitere Meldungen") }
+        controller.recreate()
+        val page = shownPage(newsScreen(controller.get()))
+        waitUntil { texts(page) == texts(before) }
+    }
+
     private fun newsScreen(main: MainActivity): Fragment {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         waitUntil { host.childFragmentManager.fragments.firstOrNull()?.view?.findViewById<View>(R.id.category_news_tab_layout) != null }

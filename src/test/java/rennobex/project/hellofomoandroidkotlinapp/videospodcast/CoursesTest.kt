@@ -23,6 +23,7 @@ import rennobex.project.hellofomoandroidkotlinapp.MainActivity
 import rennobex.project.hellofomoandroidkotlinapp.R
 import rennobex.project.hellofomoandroidkotlinapp.tapDrawer
 import rennobex.project.hellofomoandroidkotlinapp.authentication.loggedInMain
+import rennobex.project.hellofomoandroidkotlinapp.dashboard.texts
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.VideosPodcastViewPagerAdapter
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.mediadetail.VideoPlayerActivity
 import rennobex.project.hellofomoandroidkotlinapp.videospodcast.ui.podcastdetail.CourseDetailActivity
@@ -100,6 +101,22 @@ class CoursesTest : AppTestBase() {
         assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
         assertEquals(listOf(1, 2), player.getIntegerArrayListExtra("list_media_id"))
         assertEquals(1, player.getIntExtra("media_id", -1))
+    }
+
+    @Test
+    fun tabPageShownAgainWhenTheScreenIsRecreated() {
+        val controller = startApp()
+        val list = page(openCourses(controller.get()), 0)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        val before = texts(list)
+        controller.recreate()
+        val pager = controller.get().findViewById<ViewPager>(R.id.view_pager)
+        var again: RecyclerView? = null
+        waitUntil {
+            again = (0 until pager.childCount).map { pager.getChildAt(it) }.firstOrNull { it.left == pager.scrollX }?.findViewById(R.id.recyclerview)
+            again?.adapter?.itemCount ?: 0 > 0
+        }
+        assertEquals(before, texts(again!!))
     }
 
     @Test

@@ -36,6 +36,9 @@ class NewsCatFragment(
 
     ) : BaseFragment(), Injectable {
 
+    // The system restores a saved page through this constructor; onCreate then reads its category back.
+    constructor() : this(NewsCategoryModel(), 0)
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -68,6 +71,13 @@ class NewsCatFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { newsCategoryModel = NewsCategoryModel(it.getInt("news_cat_id"), it.getString("news_cat_name")) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("news_cat_id", newsCategoryModel.id)
+        outState.putString("news_cat_name", newsCategoryModel.name)
     }
 
     override fun onCreateView(

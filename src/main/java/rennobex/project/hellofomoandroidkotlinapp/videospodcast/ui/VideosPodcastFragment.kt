@@ -37,8 +37,11 @@ import org.hellofomo.cordulaahrens.R
  * tabId is forwarded unchanged to every getVideosList call, so each instance pages through one
  * tab's list.
  */
-class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable,
+class VideosPodcastFragment(private var tabId: Int) : BaseFragment(), Injectable,
     SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListenerRecyclerView, ListOnClickRowListener {
+
+    // The system restores a saved page through this constructor; onCreate then reads its tab back.
+    constructor() : this(0)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -60,6 +63,16 @@ class VideosPodcastFragment(private val tabId: Int) : BaseFragment(), Injectable
     private var adapter: VideosListAdapter? = null
     private var isOnlineMode: Boolean = true
     private lateinit var binding: FragmentVideosPodcastBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { tabId = it.getInt("tab_id") }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tab_id", tabId)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -21,8 +21,12 @@ import rennobex.project.hellofomoandroidkotlinapp.company.data.CompanyModel
 import rennobex.project.hellofomoandroidkotlinapp.databinding.FragmentMpCompanyListBinding
 import javax.inject.Inject
 
-class MpCompanyListFragment(private val companyLetter: CompanyLetterModel) : BaseFragment(),
+class MpCompanyListFragment(private var companyLetter: CompanyLetterModel) : BaseFragment(),
     Injectable, OnLoadMoreListenerRecyclerView {
+
+    // The system restores a saved page through this constructor; onCreate then reads its letter back.
+    constructor() : this(CompanyLetterModel())
+
     private lateinit var binding: FragmentMpCompanyListBinding
     private var isOnlineMode = true
     /**
@@ -42,6 +46,16 @@ class MpCompanyListFragment(private val companyLetter: CompanyLetterModel) : Bas
 
     private lateinit var adapter: MpCompanyListAdapter
     private lateinit var viewModel: CompanyViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { companyLetter = CompanyLetterModel(it.getString("letter")) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("letter", companyLetter.letter)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -47,6 +47,19 @@ class MpProductListFragment : BaseFragment, Injectable, OnLoadMoreListenerRecycl
         this.companyLetter = companyLetter
     }
 
+    // The system restores a saved page through this constructor; onCreate then reads its letter back.
+    constructor() : this(CompanyProductLetterModel())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { companyLetter = CompanyProductLetterModel(it.getString("letter")) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("letter", companyLetter.letter)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
