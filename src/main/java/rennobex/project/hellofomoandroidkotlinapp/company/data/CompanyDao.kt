@@ -108,7 +108,7 @@ class CompanyDao {
      */
     fun getCompanyDetail(id: Int): CompanyModel? {
         val realm = Realm.getDefaultInstance()
-        val model = realm.where(CompanyModel::class.java).equalTo("id", id).findFirst()
+        val model = realm.where(CompanyModel::class.java).equalTo("id", id).findFirst()?.let { realm.copyFromRealm(it) }
         realm.close()
         return model;
     }
@@ -146,7 +146,7 @@ class CompanyDao {
 
     fun getProductDetail(id: Int): MarketplaceModel? {
         val realm = Realm.getDefaultInstance()
-        val model = realm.where(MarketplaceModel::class.java).equalTo("id", id).findFirst()
+        val model = realm.where(MarketplaceModel::class.java).equalTo("id", id).findFirst()?.let { realm.copyFromRealm(it) }
         realm.close()
         return model;
     }

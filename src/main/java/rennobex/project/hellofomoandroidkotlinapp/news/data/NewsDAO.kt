@@ -96,7 +96,7 @@ class NewsDAO {
             .equalTo("pageType", "news")
             .findAll()
 
-        val models = results.toList()
+        val models = realm.copyFromRealm(results)
         realm.close()
         return models
     }
@@ -108,7 +108,7 @@ class NewsDAO {
             .equalTo("pageType", "category")
             .findAll()
 
-        val models = results.toList()
+        val models = realm.copyFromRealm(results)
         realm.close()
         return models
     }
@@ -149,7 +149,7 @@ class NewsDAO {
             .equalTo("topNews", isTopNews)
             .equalTo("offset", offset)
             .equalTo("limit", limit)
-            .findFirst()
+            .findFirst()?.let { realm.copyFromRealm(it) }
         realm.close()
         return if (model != null) model.newsList!! else emptyList()
     }
@@ -177,7 +177,7 @@ class NewsDAO {
         val model = realm.where(NewsModel::class.java)
             .equalTo("id", newsId)
             .isNotEmpty("url")
-            .findFirst()
+            .findFirst()?.let { realm.copyFromRealm(it) }
         realm.close()
         return model
     }
@@ -190,7 +190,7 @@ class NewsDAO {
             realmBackground.where(NewsFavoriteModel::class.java)
                 .equalTo("userId", userId)
                 .equalTo("newsId", newsId)
-                .findFirst()
+                .findFirst()?.let { realmBackground.copyFromRealm(it) }
         realmBackground.close()
         // A missing favorite yields a fresh model with Id "" and zero ids rather than null.
         return model ?: NewsFavoriteModel()
@@ -220,7 +220,7 @@ class NewsDAO {
     fun getListNewsFavorite(realm: Realm): List<NewsFavoriteModel> {
         val realmBackground = Realm.getDefaultInstance()
         val results =
-            realmBackground.where(NewsFavoriteModel::class.java).findAll()
+            realmBackground.copyFromRealm(realmBackground.where(NewsFavoriteModel::class.java).findAll())
         realmBackground.close()
         return results
     }

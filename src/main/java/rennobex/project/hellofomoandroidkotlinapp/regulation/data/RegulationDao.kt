@@ -122,7 +122,7 @@ class RegulationDao {
     fun getRegulationRegister(): List<RegulationTabsModel> {
         Realm.getDefaultInstance().apply {
             val results = where(RegulationTabsModel::class.java).findAll()
-            val res = results.toList()
+            val res = copyFromRealm(results)
             close()
             return res
         }

@@ -26,7 +26,7 @@ class ServiceDAO {
 
     fun getService(key: String): ServiceModel? {
         val realm = Realm.getDefaultInstance()
-        val rs = realm.where(ServiceModel::class.java).equalTo("key", key).findFirst()
+        val rs = realm.where(ServiceModel::class.java).equalTo("key", key).findFirst()?.let { realm.copyFromRealm(it) }
 
         realm.close()
 
