@@ -126,14 +126,17 @@ class NewsDAO {
     }
 
     /**
-     * Stores one page keyed by all four arguments; an empty page is not stored, so reading it back
-     * gives an empty list.
+     * Stores one page keyed by all four arguments, replacing a page stored under the same four; an
+     * empty page is not stored, so reading it back gives an empty list.
      */
     fun insertListNewsByCategory(categoryId: Int, isTopNews: Int, offset: Int, limit: Int, listNews: RealmList<NewsModel>) {
 
         if (listNews.isNotEmpty()) {
             val realm = Realm.getDefaultInstance()
             realm.executeTransactionAsync { r ->
+                // The model has no primary key, so insertOrUpdate alone would add a second page.
+                r.where(NewsByCategoryModel::class.java).equalTo("categoryId", categoryId).equalTo("topNews", isTopNews)
+                    .equalTo("offset", offset).equalTo("limit", limit).findAll().deleteAllFromRealm()
                 val model = NewsByCategoryModel(categoryId, isTopNews, offset, limit, listNews)
                 r.insertOrUpdate(model)
             }
