@@ -67,9 +67,12 @@ class AppAuthRepository @Inject constructor(private val dao: AppAuthDAO, private
         appAuthRemoteDataSource.fetchAppAuthByCreatingANewDevice()
         }
         runBlocking {
-            result=true
             val response = deferred.await()
-            dao.insertAppAuthFromResponse(response)
+            // A failed registration comes back as an empty response, which is not a token to keep.
+            if (response.accessToken != null) {
+                dao.insertAppAuthFromResponse(response)
+                result = true
+            }
         }
     return(result)
 
