@@ -3,6 +3,7 @@ package rennobex.project.hellofomoandroidkotlinapp.dashboard
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -133,6 +134,15 @@ class DashboardTest : AppTestBase() {
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.dialog_message) != null }
         assertEquals("No data found", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_message).text.toString())
         assertEquals(0, dashboard(main).adapter!!.itemCount)
+    }
+
+    @Test
+    fun productSliderWithoutPicturesKeepsThePlaceholder() {
+        (server.data("sections").asJsonArray[3] as JsonObject).addProperty("show_picture", 0)
+        val list = dashboard(startApp().get())
+        waitUntil { texts(list).contains("Alles zur Energie") }
+        val slide = list.getChildAt(list.childCount - 1).findViewById<ViewPager>(R.id.pager).getChildAt(0)
+        assertEquals(R.drawable.news_placeholder, slide.findViewById<ImageView>(R.id.image).drawable?.let { shadowOf(it).createdFromResId })
     }
 
     private fun dashboard(main: MainActivity): RecyclerView {

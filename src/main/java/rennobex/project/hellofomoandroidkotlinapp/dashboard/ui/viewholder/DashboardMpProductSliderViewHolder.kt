@@ -95,7 +95,7 @@ class DashboardMpProductSliderViewHolder(itemView: View) : BaseSliderViewHolder<
         bannerItems?.apply {
             for (sliderModel in bannerItems) {
                 listBanner.add(SliderModel("company", sliderModel.id,
-                        sliderModel.marketplace?.titleImage?:"", sliderModel.marketplace?.product ?: "", ""))
+                        if (isShowPicture) sliderModel.marketplace?.titleImage ?: "" else "", sliderModel.marketplace?.product ?: "", ""))
             }
         }
         return listBanner
