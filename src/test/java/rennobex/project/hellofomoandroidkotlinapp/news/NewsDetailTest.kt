@@ -3,6 +3,7 @@ package rennobex.project.hellofomoandroidkotlinapp.news
 import android.Manifest
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Environment
 import android.util.TypedValue
 import android.view.View
@@ -94,6 +95,18 @@ class NewsDetailTest : AppTestBase() {
         // once downloaded, a tap opens the file without a new download
         tap(detail, R.id.refactor_file_layout, 0)
         assertEquals(file.path, shadowOf(detail).nextStartedActivity.getStringExtra("SEND_FILE_PATH"))
+    }
+
+    @Test
+    fun attachmentOfAnotherTypeLoadsIntoTheWebView() {
+        val main = startApp().get()
+        (server.data("news").asJsonArray[0] as JsonObject).getAsJsonArray("attachments").add("{files}/info.txt")
+        val detail = openFromDashboard(main)
+        tap(detail, R.id.refactor_file_layout, 2)
+        val intent = nextStarted(detail)
+        val shown = Robolectric.buildActivity(ShowAttachmentActivity::class.java, intent).setup().get()
+        assertEquals(Uri.fromFile(java.io.File(intent.getStringExtra("SEND_FILE_PATH")!!)).toString(),
+                shadowOf(shown.findViewById<WebView>(R.id.docsView)).lastLoadedUrl)
     }
 
     @Test

@@ -72,6 +72,7 @@ class ShowAttachmentActivity : AppCompatActivity(),OnPageChangeListener, OnLoadC
                     docsView.visibility=View.VISIBLE
                     pdfView.visibility = View.GONE
                     imageView.visibility = View.GONE
+                    readDocFile()
             }
             shareTitle.text = fileName
             shareImg.setOnClickListener {
@@ -124,6 +125,7 @@ class ShowAttachmentActivity : AppCompatActivity(),OnPageChangeListener, OnLoadC
         val webSettings = docsView.settings
         webSettings.javaScriptEnabled = true
         docsView.settings.setSupportZoom(true)
+        docsView.loadUrl(Uri.fromFile(file).toString())
     }
 
     override fun onPageChanged(page: Int, pageCount: Int) {
